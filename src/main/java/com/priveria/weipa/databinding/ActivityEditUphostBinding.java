@@ -1,0 +1,144 @@
+package com.priveria.weipa.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import b.l.c_2;
+
+import com.priveria.framework.widget.TitleView;
+import com.priveria.weipa.R;
+
+/**
+ * Holds typed references to the views of activity_edit_uphost. The view set and order match the
+ * edit-profile binding, but the layout inflated here is different.
+ */
+public final class ActivityEditUphostBinding implements c_2 {
+
+    @NonNull
+    private final ConstraintLayout rootView;
+
+    @NonNull
+    public final Button btnSave;
+
+    @NonNull
+    public final EditText etIntro;
+
+    @NonNull
+    public final EditText etNick;
+
+    @NonNull
+    public final ImageView ivEdit;
+
+    @NonNull
+    public final ImageView ivUserAvatar;
+
+    @NonNull
+    public final View line;
+
+    @NonNull
+    public final ConstraintLayout llEditNick;
+
+    @NonNull
+    public final TitleView titleView;
+
+    @NonNull
+    public final TextView tvTextNum;
+
+    /**
+     * Private so that only bind creates instances, which keeps the non-null fields guaranteed.
+     */
+    private ActivityEditUphostBinding(@NonNull ConstraintLayout rootView, @NonNull Button btnSave, @NonNull EditText etIntro, @NonNull EditText etNick, @NonNull ImageView ivEdit, @NonNull ImageView ivUserAvatar, @NonNull View line, @NonNull ConstraintLayout llEditNick, @NonNull TitleView titleView, @NonNull TextView tvTextNum) {
+        this.rootView = rootView;
+        this.btnSave = btnSave;
+        this.etIntro = etIntro;
+        this.etNick = etNick;
+        this.ivEdit = ivEdit;
+        this.ivUserAvatar = ivUserAvatar;
+        this.line = line;
+        this.llEditNick = llEditNick;
+        this.titleView = titleView;
+        this.tvTextNum = tvTextNum;
+    }
+
+    @Override // b.l.c_2
+    @NonNull
+    public ConstraintLayout getRoot() {
+        return this.rootView;
+    }
+
+    @NonNull
+    public static ActivityEditUphostBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static ActivityEditUphostBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+        // attachToRoot is false so inflate returns the layout root rather than the parent. That
+        // root is what bind expects.
+        View root = inflater.inflate(R.layout.activity_edit_uphost, parent, false);
+        if (attachToParent) {
+            // parent may be null only when attachToParent is false; otherwise this throws
+            // NullPointerException.
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    @NonNull
+    public static ActivityEditUphostBinding bind(@NonNull View rootView) {
+        // Each lookup overwrites id before it runs, so on failure id names the first view that was
+        // not found. Lookups after that one never run.
+        int id = com.tiktok.new_314.R.id.btn_save;
+        Button btnSave = (Button) rootView.findViewById(id);
+        if (btnSave != null) {
+            id = com.tiktok.new_314.R.id.et_intro;
+            EditText etIntro = (EditText) rootView.findViewById(id);
+            if (etIntro != null) {
+                id = com.tiktok.new_314.R.id.et_nick;
+                EditText etNick = (EditText) rootView.findViewById(id);
+                if (etNick != null) {
+                    id = com.tiktok.new_314.R.id.iv_edit;
+                    ImageView ivEdit = (ImageView) rootView.findViewById(id);
+                    if (ivEdit != null) {
+                        id = com.tiktok.new_314.R.id.iv_user_avatar;
+                        ImageView ivUserAvatar = (ImageView) rootView.findViewById(id);
+                        if (ivUserAvatar != null) {
+                            id = com.tiktok.new_314.R.id.line;
+                            View line = rootView.findViewById(id);
+                            if (line != null) {
+                                id = R.id.ll_edit_nick;
+                                ConstraintLayout llEditNick = (ConstraintLayout) rootView.findViewById(id);
+                                if (llEditNick != null) {
+                                    id = com.tiktok.new_314.R.id.titleView;
+                                    TitleView titleView = (TitleView) rootView.findViewById(id);
+                                    if (titleView != null) {
+                                        id = com.tiktok.new_314.R.id.tvTextNum;
+                                        TextView tvTextNum = (TextView) rootView.findViewById(id);
+                                        if (tvTextNum != null) {
+                                            // This cast requires the layout root to be a
+                                            // ConstraintLayout; any other root throws
+                                            // ClassCastException.
+                                            return new ActivityEditUphostBinding((ConstraintLayout) rootView, btnSave, etIntro, etNick, ivEdit, ivUserAvatar, line, llEditNick, titleView, tvTextNum);
+                                        }
+                                    }
+                                }
+                            }
+                        }
+                    }
+                }
+            }
+        }
+        // Every null lookup falls through to here. The message carries the full resource name of
+        // the missing id.
+        throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
+    }
+}

@@ -1,0 +1,87 @@
+package com.priveria.weipa.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.recyclerview.widget.RecyclerView;
+
+import b.l.c_2;
+
+import com.priveria.weipa.R;
+
+/**
+ * Holds the list, title and "more" views of item_view_recommend_video_2. rootContainer2 and
+ * getRoot() return the same object.
+ */
+public final class ItemViewRecommendVideo2Binding implements c_2 {
+    @NonNull
+    public final RecyclerView recyclerView;
+    @NonNull
+    private final ConstraintLayout rootView;
+    @NonNull
+    public final ConstraintLayout rootContainer2;
+    @NonNull
+    public final TextView tvModelTitle;
+    @NonNull
+    public final TextView tvMore;
+
+    private ItemViewRecommendVideo2Binding(@NonNull ConstraintLayout rootView, @NonNull RecyclerView recyclerView, @NonNull ConstraintLayout rootContainer2, @NonNull TextView tvModelTitle, @NonNull TextView tvMore) {
+        this.rootView = rootView;
+        this.recyclerView = recyclerView;
+        this.rootContainer2 = rootContainer2;
+        this.tvModelTitle = tvModelTitle;
+        this.tvMore = tvMore;
+    }
+
+    @Override
+    @NonNull
+    public ConstraintLayout getRoot() {
+        return this.rootView;
+    }
+
+    @NonNull
+    public static ItemViewRecommendVideo2Binding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static ItemViewRecommendVideo2Binding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+        // The parent only resolves layout params. attachToParent true with a null parent throws
+        // from addView.
+        View root = inflater.inflate(R.layout.item_view_recommend_video_2, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    @NonNull
+    public static ItemViewRecommendVideo2Binding bind(@NonNull View rootView) {
+        int id = com.tiktok.new_314.R.id.recyclerView;
+        RecyclerView recyclerView = (RecyclerView) rootView.findViewById(id);
+        if (recyclerView != null) {
+            // rootContainer2 is the root view itself rather than a lookup, so it cannot be
+            // missing. This cast throws if the root is not a ConstraintLayout.
+            ConstraintLayout rootContainer2 = (ConstraintLayout) rootView;
+            id = com.tiktok.new_314.R.id.tvModelTitle;
+            TextView tvModelTitle = (TextView) rootView.findViewById(id);
+            if (tvModelTitle != null) {
+                id = com.tiktok.new_314.R.id.tvMore;
+                TextView tvMore = (TextView) rootView.findViewById(id);
+                if (tvMore != null) {
+                    // Reached only after every lookup succeeded. The same root object fills both
+                    // the rootView and rootContainer2 slots.
+                    return new ItemViewRecommendVideo2Binding((ConstraintLayout) rootView, recyclerView, rootContainer2, tvModelTitle, tvMore);
+                }
+            }
+        }
+        // id still holds the resource of the lookup that returned null, and the message reports
+        // that view.
+        throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
+    }
+}
