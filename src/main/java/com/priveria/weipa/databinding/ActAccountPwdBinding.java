@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import binding.view.RootViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 import com.priveria.framework.widget.TitleView;
 import com.priveria.weipa.R;
@@ -17,7 +17,7 @@ import com.priveria.weipa.R;
 /**
  * Holds the views of act_account_pwd. bind fails unless all three are present.
  */
-public final class ActAccountPwdBinding implements RootViewBinding {
+public final class ActAccountPwdBinding implements ViewBinding {
     @NonNull
     private final ConstraintLayout rootView;
     @NonNull

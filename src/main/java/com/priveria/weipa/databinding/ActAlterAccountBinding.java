@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import binding.view.RootViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 import com.priveria.framework.widget.TitleView;
 import com.priveria.weipa.R;
@@ -22,7 +22,7 @@ import com.priveria.weipa.widget.ClearableEditText;
  * Holds the twelve views of act_alter_account. Every one is required, and bind is the only way to
  * build an instance.
  */
-public final class ActAlterAccountBinding implements RootViewBinding {
+public final class ActAlterAccountBinding implements ViewBinding {
     @NonNull
     private final ConstraintLayout rootView;
     @NonNull

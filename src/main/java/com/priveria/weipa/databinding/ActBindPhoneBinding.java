@@ -11,7 +11,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import binding.view.RootViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 import com.priveria.framework.widget.ClearAbleEditText;
 import com.priveria.framework.widget.TitleView;
@@ -21,7 +21,7 @@ import com.priveria.weipa.widget.CountDownTextView;
 /**
  * Holds the ten views of act_bind_phone under a LinearLayout root. All of them are required.
  */
-public final class ActBindPhoneBinding implements RootViewBinding {
+public final class ActBindPhoneBinding implements ViewBinding {
     @NonNull
     private final LinearLayout rootView;
     @NonNull

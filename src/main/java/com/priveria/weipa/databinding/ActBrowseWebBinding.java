@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.Toolbar;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import binding.view.RootViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 import com.priveria.framework.widget.TitleView;
 import com.priveria.weipa.R;
@@ -18,7 +18,7 @@ import com.priveria.weipa.R;
 /**
  * Holds the views of act_browse_web. The title view, toolbar and web view must all exist.
  */
-public final class ActBrowseWebBinding implements RootViewBinding {
+public final class ActBrowseWebBinding implements ViewBinding {
     @NonNull
     private final ConstraintLayout rootView;
     @NonNull

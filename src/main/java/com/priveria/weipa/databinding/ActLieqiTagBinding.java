@@ -12,7 +12,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.Toolbar;
 
-import b.l.c_2;
+import androidx.viewbinding.ViewBinding;
 
 import com.google.android.material.appbar.AppBarLayout;
 import com.priveria.weipa.R;
@@ -21,7 +21,7 @@ import com.priveria.weipa.R;
  * Holds the views of the act_lieqi_tag layout. Every field is set once, by bind, and none is ever
  * null, because bind throws before constructing if any view is absent.
  */
-public final class ActLieqiTagBinding implements c_2 {
+public final class ActLieqiTagBinding implements ViewBinding {
 
     @NonNull
     private final LinearLayout rootView;

@@ -13,7 +13,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.Toolbar;
 
-import b.l.c_2;
+import androidx.viewbinding.ViewBinding;
 
 import com.google.android.material.appbar.AppBarLayout;
 import com.priveria.weipa.R;
@@ -23,7 +23,7 @@ import com.priveria.weipa.widget.LabelHeaderLayout;
  * Holds the fourteen views of the act_post_label layout plus its root. bind checks every one, so
  * all fields are non-null once constructed.
  */
-public final class ActPostLabelBinding implements c_2 {
+public final class ActPostLabelBinding implements ViewBinding {
 
     @NonNull
     private final LinearLayout rootView;

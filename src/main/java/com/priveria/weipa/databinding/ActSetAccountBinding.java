@@ -11,7 +11,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import b.l.c_2;
+import androidx.viewbinding.ViewBinding;
 
 import com.priveria.framework.widget.TitleView;
 import com.priveria.weipa.R;
@@ -21,7 +21,7 @@ import com.priveria.weipa.widget.ClearableEditText;
  * Holds the thirteen views of act_set_account. The root is a ConstraintLayout, and all fields are
  * non-null once bind returns.
  */
-public final class ActSetAccountBinding implements c_2 {
+public final class ActSetAccountBinding implements ViewBinding {
 
     @NonNull
     private final ConstraintLayout rootView;

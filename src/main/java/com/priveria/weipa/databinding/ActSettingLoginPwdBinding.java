@@ -11,7 +11,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import b.l.c_2;
+import androidx.viewbinding.ViewBinding;
 
 import com.priveria.framework.widget.ClearAbleEditText;
 import com.priveria.framework.widget.TitleView;
@@ -22,7 +22,7 @@ import com.priveria.weipa.widget.CountDownTextView;
  * Holds the ten views of act_setting_login_pwd. Each is checked by bind, so no field is null after
  * construction.
  */
-public final class ActSettingLoginPwdBinding implements c_2 {
+public final class ActSettingLoginPwdBinding implements ViewBinding {
 
     @NonNull
     private final LinearLayout rootView;

@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
 
-import b.l.c_2;
+import androidx.viewbinding.ViewBinding;
 
 import com.priveria.framework.widget.TitleView;
 import com.priveria.framework.widget.XRefreshLayout;
@@ -19,7 +19,7 @@ import com.priveria.weipa.R;
  * Holds the views of R.layout.acticity_common_list. Each field is set once by bind and is never
  * null afterwards.
  */
-public final class ActicityCommonListBinding implements c_2 {
+public final class ActicityCommonListBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 

@@ -10,7 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
 
-import b.l.c_2;
+import androidx.viewbinding.ViewBinding;
 
 import com.priveria.framework.widget.TitleView;
 import com.priveria.framework.widget.XRefreshLayout;
@@ -20,7 +20,7 @@ import com.priveria.weipa.R;
  * Holds the views of R.layout.acticity_invite_record. bind fills every field or throws, so no
  * field is null on a built instance.
  */
-public final class ActicityInviteRecordBinding implements c_2 {
+public final class ActicityInviteRecordBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 

@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.Toolbar;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import b.l.c_2;
+import androidx.viewbinding.ViewBinding;
 
 import com.priveria.framework.widget.TitleView;
 import com.priveria.weipa.R;
@@ -20,7 +20,7 @@ import com.priveria.weipa.ui.game.wiget.NumberProgressBar;
  * Holds the views of R.layout.activity_ad_web_game. bind looks up all four under the root and
  * throws rather than leave one null.
  */
-public final class ActivityAdWebGameBinding implements c_2 {
+public final class ActivityAdWebGameBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 

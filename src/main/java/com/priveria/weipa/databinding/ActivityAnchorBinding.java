@@ -10,7 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import b.l.c_2;
+import androidx.viewbinding.ViewBinding;
 
 import com.priveria.framework.widget.TitleView;
 import com.priveria.weipa.R;
@@ -18,7 +18,7 @@ import com.priveria.weipa.R;
 /**
  * Holds the views of R.layout.activity_anchor. bind either sets all three views or throws.
  */
-public final class ActivityAnchorBinding implements c_2 {
+public final class ActivityAnchorBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 

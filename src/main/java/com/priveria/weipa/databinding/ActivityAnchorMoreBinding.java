@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
-import b.l.c_2;
+import androidx.viewbinding.ViewBinding;
 
 import com.priveria.framework.widget.TitleView;
 import com.priveria.framework.widget.XRefreshLayout;
@@ -19,7 +19,7 @@ import com.priveria.weipa.R;
 /**
  * Holds the views of R.layout.activity_anchor_more. No field is null once bind returns.
  */
-public final class ActivityAnchorMoreBinding implements c_2 {
+public final class ActivityAnchorMoreBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 

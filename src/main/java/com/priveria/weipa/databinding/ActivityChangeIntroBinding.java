@@ -10,7 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import b.l.c_2;
+import androidx.viewbinding.ViewBinding;
 
 import com.priveria.framework.widget.TitleView;
 import com.priveria.weipa.R;
@@ -19,7 +19,7 @@ import com.priveria.weipa.R;
  * Holds the views of R.layout.activity_change_intro. Every public field is non-null on any
  * instance bind returns.
  */
-public final class ActivityChangeIntroBinding implements c_2 {
+public final class ActivityChangeIntroBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 

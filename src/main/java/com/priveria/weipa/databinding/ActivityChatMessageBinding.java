@@ -13,7 +13,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
-import b.l.c_2;
+import androidx.viewbinding.ViewBinding;
 
 import com.priveria.framework.widget.TitleView;
 import com.priveria.framework.widget.XRefreshLayout;
@@ -23,7 +23,7 @@ import com.priveria.weipa.R;
  * Holds the views of R.layout.activity_chat_message. Every field is set once in the constructor
  * and is never null after bind returns.
  */
-public final class ActivityChatMessageBinding implements c_2 {
+public final class ActivityChatMessageBinding implements ViewBinding {
     @NonNull
     private final LinearLayout rootView;
 

@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
-import b.l.c_2;
+import androidx.viewbinding.ViewBinding;
 
 import com.priveria.framework.widget.TitleView;
 import com.priveria.weipa.R;
@@ -18,7 +18,7 @@ import com.priveria.weipa.R;
 /**
  * Holds the three required views of R.layout.activity_choose_topic2, with a ConstraintLayout root.
  */
-public final class ActivityChooseTopic2Binding implements c_2 {
+public final class ActivityChooseTopic2Binding implements ViewBinding {
     @NonNull
     private final ConstraintLayout rootView;
 

@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
-import b.l.c_2;
+import androidx.viewbinding.ViewBinding;
 
 import com.priveria.framework.widget.TitleView;
 import com.priveria.weipa.R;
@@ -19,7 +19,7 @@ import com.priveria.weipa.R;
  * Holds the views of R.layout.activity_choose_topic. Both recyclerView and rv are required, so a
  * layout lacking either one fails to bind.
  */
-public final class ActivityChooseTopicBinding implements c_2 {
+public final class ActivityChooseTopicBinding implements ViewBinding {
     @NonNull
     private final ConstraintLayout rootView;
 

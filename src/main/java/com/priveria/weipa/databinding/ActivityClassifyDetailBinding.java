@@ -12,7 +12,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.Toolbar;
 
-import b.l.c_2;
+import androidx.viewbinding.ViewBinding;
 
 import com.google.android.material.appbar.AppBarLayout;
 import com.priveria.weipa.R;
@@ -21,7 +21,7 @@ import com.priveria.weipa.R;
  * Holds the eight views of R.layout.activity_classify_detail, all non-null, under a LinearLayout
  * root.
  */
-public final class ActivityClassifyDetailBinding implements c_2 {
+public final class ActivityClassifyDetailBinding implements ViewBinding {
     @NonNull
     private final LinearLayout rootView;
 

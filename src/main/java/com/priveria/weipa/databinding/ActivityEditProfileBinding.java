@@ -12,7 +12,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import b.l.c_2;
+import androidx.viewbinding.ViewBinding;
 
 import com.priveria.framework.widget.TitleView;
 import com.priveria.weipa.R;
@@ -21,7 +21,7 @@ import com.priveria.weipa.R;
  * Holds typed references to the views of activity_edit_profile. Every field is non-null because
  * instances are only created by bind, and only after all lookups succeed.
  */
-public final class ActivityEditProfileBinding implements c_2 {
+public final class ActivityEditProfileBinding implements ViewBinding {
 
     @NonNull
     private final ConstraintLayout rootView;

@@ -12,7 +12,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import b.l.c_2;
+import androidx.viewbinding.ViewBinding;
 
 import com.priveria.framework.widget.TitleView;
 import com.priveria.weipa.R;
@@ -21,7 +21,7 @@ import com.priveria.weipa.R;
  * Holds typed references to the views of activity_edit_uphost. The view set and order match the
  * edit-profile binding, but the layout inflated here is different.
  */
-public final class ActivityEditUphostBinding implements c_2 {
+public final class ActivityEditUphostBinding implements ViewBinding {
 
     @NonNull
     private final ConstraintLayout rootView;

@@ -10,7 +10,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import b.l.c_2;
+import androidx.viewbinding.ViewBinding;
 
 import com.priveria.framework.widget.TitleView;
 import com.priveria.weipa.R;
@@ -19,7 +19,7 @@ import com.priveria.weipa.R;
  * Typed view references for activity_exchange_centre. The root is a LinearLayout, so getRoot
  * returns that type.
  */
-public final class ActivityExchangeCentreBinding implements c_2 {
+public final class ActivityExchangeCentreBinding implements ViewBinding {
 
     @NonNull
     private final LinearLayout rootView;

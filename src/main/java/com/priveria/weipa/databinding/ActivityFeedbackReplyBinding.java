@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
-import b.l.c_2;
+import androidx.viewbinding.ViewBinding;
 
 import com.priveria.framework.widget.TitleView;
 import com.priveria.framework.widget.XRefreshLayout;
@@ -22,7 +22,7 @@ import com.priveria.weipa.R;
  * Typed view references for activity_feedback_reply. All eight child views are required; a layout
  * lacking any of them cannot be bound.
  */
-public final class ActivityFeedbackReplyBinding implements c_2 {
+public final class ActivityFeedbackReplyBinding implements ViewBinding {
 
     @NonNull
     private final LinearLayout rootView;

@@ -10,7 +10,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import b.l.c_2;
+import androidx.viewbinding.ViewBinding;
 
 import com.priveria.framework.widget.ClearAbleEditText;
 import com.priveria.framework.widget.TitleView;
@@ -20,7 +20,7 @@ import com.priveria.weipa.R;
  * Typed view references for activity_find_account_phone. Instances exist only when all eight views
  * were found with the expected classes.
  */
-public final class ActivityFindAccountPhoneBinding implements c_2 {
+public final class ActivityFindAccountPhoneBinding implements ViewBinding {
 
     @NonNull
     private final LinearLayout rootView;

@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
 
-import b.l.c_2;
+import androidx.viewbinding.ViewBinding;
 
 import com.priveria.framework.widget.TitleView;
 import com.priveria.framework.widget.XRefreshLayout;
@@ -18,7 +18,7 @@ import com.priveria.weipa.R;
 /**
  * Typed references for activity_focus_on: a list, its refresh layout and the title bar.
  */
-public final class ActivityFocusOnBinding implements c_2 {
+public final class ActivityFocusOnBinding implements ViewBinding {
 
     @NonNull
     private final LinearLayout rootView;

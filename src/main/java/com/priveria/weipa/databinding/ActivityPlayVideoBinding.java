@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import b.l.c_2;
+import androidx.viewbinding.ViewBinding;
 
 import com.priveria.weipa.R;
 import com.priveria.weipa.widget.XVideoPlayer;
@@ -17,7 +17,7 @@ import com.priveria.weipa.widget.XVideoPlayer;
  * Holds the one view of activity_play_video; the constructor is private, so bind is the only way
  * to build it and the field is never null.
  */
-public final class ActivityPlayVideoBinding implements c_2 {
+public final class ActivityPlayVideoBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 

@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
-import b.l.c_2;
+import androidx.viewbinding.ViewBinding;
 
 import com.priveria.framework.widget.TitleView;
 import com.priveria.weipa.R;
@@ -21,7 +21,7 @@ import com.priveria.weipa.R;
  * Holds the twenty views of activity_post_video. Every field is non-null because the only path to
  * the private constructor is a bind that checked each one.
  */
-public final class ActivityPostVideoBinding implements c_2 {
+public final class ActivityPostVideoBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 

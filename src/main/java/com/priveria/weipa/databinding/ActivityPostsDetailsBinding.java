@@ -15,7 +15,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Guideline;
 import androidx.recyclerview.widget.RecyclerView;
 
-import b.l.c_2;
+import androidx.viewbinding.ViewBinding;
 
 import com.google.android.material.appbar.AppBarLayout;
 import com.priveria.weipa.R;
@@ -26,7 +26,7 @@ import com.priveria.weipa.widget.MySpannableTextView;
  * Holds the twenty views of activity_posts_details under a ConstraintLayout root. Once built,
  * every reference is fixed and non-null.
  */
-public final class ActivityPostsDetailsBinding implements c_2 {
+public final class ActivityPostsDetailsBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 

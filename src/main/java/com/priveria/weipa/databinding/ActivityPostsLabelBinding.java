@@ -12,7 +12,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.viewpager2.widget.ViewPager2;
 
-import b.l.c_2;
+import androidx.viewbinding.ViewBinding;
 
 import com.angcyo.tablayout.DslTabLayout;
 import com.priveria.weipa.R;
@@ -23,7 +23,7 @@ import com.noober.background.view.BLTextView;
  * Binding for activity_posts_label. Unlike the other screens, its root is a CoordinatorLayout, and
  * getRoot returns that exact type.
  */
-public final class ActivityPostsLabelBinding implements c_2 {
+public final class ActivityPostsLabelBinding implements ViewBinding {
   @NonNull
   private final CoordinatorLayout rootView;
 

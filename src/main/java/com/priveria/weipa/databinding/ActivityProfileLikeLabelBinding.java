@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
-import b.l.c_2;
+import androidx.viewbinding.ViewBinding;
 
 import com.priveria.framework.widget.TitleView;
 import com.priveria.framework.widget.XRefreshLayout;
@@ -19,7 +19,7 @@ import com.priveria.weipa.R;
  * Holds the views of the activity_profile_like_label layout. The constructor is private, so
  * instances come only from bind, and every field is set once and never null afterwards.
  */
-public final class ActivityProfileLikeLabelBinding implements c_2 {
+public final class ActivityProfileLikeLabelBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 

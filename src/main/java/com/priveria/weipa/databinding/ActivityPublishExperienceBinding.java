@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.core.widget.NestedScrollView;
 
-import b.l.c_2;
+import androidx.viewbinding.ViewBinding;
 
 import com.priveria.framework.widget.TitleView;
 import com.priveria.weipa.R;
@@ -22,7 +22,7 @@ import com.priveria.weipa.ui.feedback.widget.FeedbackImagePickView;
  * Holds the root and thirteen required views of activity_publish_experience. bind throws rather
  * than leaving any field null.
  */
-public final class ActivityPublishExperienceBinding implements c_2 {
+public final class ActivityPublishExperienceBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 

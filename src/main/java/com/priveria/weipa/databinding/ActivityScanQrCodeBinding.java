@@ -8,7 +8,7 @@ import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import b.l.c_2;
+import androidx.viewbinding.ViewBinding;
 
 import com.priveria.framework.widget.TitleView;
 import com.priveria.weipa.R;
@@ -18,7 +18,7 @@ import com.priveria.weipa.ui.scan.CustomZXingView;
  * The root is a LinearLayout, unlike the other bindings here. bind needs both the title view and
  * the scanner view present.
  */
-public final class ActivityScanQrCodeBinding implements c_2 {
+public final class ActivityScanQrCodeBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 

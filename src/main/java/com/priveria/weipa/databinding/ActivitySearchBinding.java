@@ -11,7 +11,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import b.l.c_2;
+import androidx.viewbinding.ViewBinding;
 
 import com.google.android.material.appbar.AppBarLayout;
 import com.priveria.weipa.R;
@@ -23,7 +23,7 @@ import com.priveria.weipa.widget.ClearableEditText;
  * Holds the search screen's views. All eight children are required, so dropping any of them from
  * activity_search makes bind throw.
  */
-public final class ActivitySearchBinding implements c_2 {
+public final class ActivitySearchBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 

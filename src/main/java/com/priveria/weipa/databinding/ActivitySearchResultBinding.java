@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewpager.widget.ViewPager;
 
-import b.l.c_2;
+import androidx.viewbinding.ViewBinding;
 
 import com.angcyo.tablayout.DslTabLayout;
 import com.priveria.weipa.R;
@@ -21,7 +21,7 @@ import com.priveria.weipa.widget.ClearableEditText;
  * Holds the search-result views: the search box, back button, tabs, search button and pager. Every
  * one is required by bind.
  */
-public final class ActivitySearchResultBinding implements c_2 {
+public final class ActivitySearchResultBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 

@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
-import b.l.c_2;
+import androidx.viewbinding.ViewBinding;
 
 import com.priveria.weipa.R;
 
@@ -19,7 +19,7 @@ import com.priveria.weipa.R;
  * Holds the cover-selection views. bind requires all six children, so none of these fields is ever
  * null.
  */
-public final class ActivitySelectVideoCoverBinding implements c_2 {
+public final class ActivitySelectVideoCoverBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 

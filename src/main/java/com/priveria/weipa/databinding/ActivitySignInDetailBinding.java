@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
-import b.l.c_2;
+import androidx.viewbinding.ViewBinding;
 
 import com.lihang.ShadowLayout;
 import com.priveria.weipa.R;
@@ -21,7 +21,7 @@ import com.priveria.weipa.R;
  * Holds a typed reference to every view in activity_sign_in_detail that has an id. Every view is
  * required, so an instance exists only after each lookup has succeeded.
  */
-public final class ActivitySignInDetailBinding implements c_2 {
+public final class ActivitySignInDetailBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 

@@ -11,7 +11,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import b.l.c_2;
+import androidx.viewbinding.ViewBinding;
 
 import com.priveria.weipa.R;
 import com.priveria.weipa.widget.ResizableImageView;
@@ -20,7 +20,7 @@ import com.priveria.weipa.widget.ResizableImageView;
  * Holds a typed reference to every view in activity_splash_ad that has an id. All of them are
  * required, and the root is a FrameLayout.
  */
-public final class ActivitySplashAdBinding implements c_2 {
+public final class ActivitySplashAdBinding implements ViewBinding {
   @NonNull
   private final FrameLayout rootView;
 

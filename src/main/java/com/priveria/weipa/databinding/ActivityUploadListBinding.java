@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
-import b.l.c_2;
+import androidx.viewbinding.ViewBinding;
 
 import com.priveria.framework.widget.TitleView;
 import com.priveria.weipa.R;
@@ -19,7 +19,7 @@ import com.priveria.weipa.widget.TipView;
  * Holds typed references to the three views in activity_upload_list that have ids. All three are
  * required.
  */
-public final class ActivityUploadListBinding implements c_2 {
+public final class ActivityUploadListBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 

@@ -13,7 +13,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.Toolbar;
 import androidx.viewpager.widget.ViewPager;
 
-import b.l.c_2;
+import androidx.viewbinding.ViewBinding;
 
 import com.google.android.material.appbar.AppBarLayout;
 import com.priveria.weipa.R;
@@ -27,7 +27,7 @@ import com.ogaclejapan.smarttablayout.SmartTabLayout;
  * Holds a typed reference to every view in activity_video_detail that has an id. All of them are
  * required, and the root is a LinearLayout.
  */
-public final class ActivityVideoDetailBinding implements c_2 {
+public final class ActivityVideoDetailBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 

@@ -11,7 +11,7 @@ import android.widget.RelativeLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import b.l.c_2;
+import androidx.viewbinding.ViewBinding;
 
 import com.priveria.weipa.R;
 
@@ -19,7 +19,7 @@ import com.priveria.weipa.R;
  * Holds the root and four child views of R.layout.activity_video_list. The constructor is private
  * and only bind calls it, so every field is non-null once built.
  */
-public final class ActivityVideoListBinding implements c_2 {
+public final class ActivityVideoListBinding implements ViewBinding {
   @NonNull
   private final RelativeLayout rootView;
 

@@ -14,7 +14,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.core.widget.NestedScrollView;
 import androidx.recyclerview.widget.RecyclerView;
 
-import b.l.c_2;
+import androidx.viewbinding.ViewBinding;
 
 import com.priveria.framework.widget.TitleView;
 import com.priveria.weipa.R;
@@ -24,7 +24,7 @@ import com.priveria.weipa.ui.vip.VipPrivilegeView;
  * Holds the root and eighteen child views of R.layout.activity_vip_detail5. The constructor is
  * private and only bind calls it, so no field is null after construction.
  */
-public final class ActivityVipDetail5Binding implements c_2 {
+public final class ActivityVipDetail5Binding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 

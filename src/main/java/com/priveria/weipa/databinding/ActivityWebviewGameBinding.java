@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.Toolbar;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import b.l.c_2;
+import androidx.viewbinding.ViewBinding;
 
 import com.priveria.framework.widget.TitleView;
 import com.priveria.weipa.R;
@@ -21,7 +21,7 @@ import com.priveria.weipa.R;
  * Holds the root and five child views of R.layout.activity_webview_game. Only bind builds
  * instances, so every field is non-null.
  */
-public final class ActivityWebviewGameBinding implements c_2 {
+public final class ActivityWebviewGameBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 

@@ -9,14 +9,14 @@ import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import b.l.c_2;
+import androidx.viewbinding.ViewBinding;
 
 import com.priveria.weipa.R;
 
 /**
  * llChange and getRoot() return the same LinearLayout, so changes through either affect one view.
  */
-public final class BlockFootBinding implements c_2 {
+public final class BlockFootBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 

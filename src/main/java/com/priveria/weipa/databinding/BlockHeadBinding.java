@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import b.l.c_2;
+import androidx.viewbinding.ViewBinding;
 
 import com.priveria.weipa.R;
 
@@ -17,7 +17,7 @@ import com.priveria.weipa.R;
  * rootContainer3 and getRoot() are the same ConstraintLayout. Only bind creates instances, so all
  * fields are non-null.
  */
-public final class BlockHeadBinding implements c_2 {
+public final class BlockHeadBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 

@@ -10,7 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import b.l.c_2;
+import androidx.viewbinding.ViewBinding;
 
 import com.priveria.weipa.R;
 
@@ -18,7 +18,7 @@ import com.priveria.weipa.R;
  * conImageAd and getRoot() are the same ConstraintLayout. Only bind builds instances, so no field
  * is null.
  */
-public final class BlockImageAdBinding implements c_2 {
+public final class BlockImageAdBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 

@@ -10,7 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import b.l.c_2;
+import androidx.viewbinding.ViewBinding;
 
 import com.priveria.weipa.R;
 
@@ -18,7 +18,7 @@ import com.priveria.weipa.R;
  * Holds the views of dialog_edit_text; every field is set once in bind and is never null
  * afterwards.
  */
-public final class DialogEditTextBinding implements c_2 {
+public final class DialogEditTextBinding implements ViewBinding {
     @NonNull
     private final ConstraintLayout rootView;
 

@@ -10,7 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import b.l.c_2;
+import androidx.viewbinding.ViewBinding;
 
 import com.priveria.weipa.R;
 
@@ -18,7 +18,7 @@ import com.priveria.weipa.R;
  * Binding for dialog_edit_video; the four child fields are resolved once in bind and stay
  * non-null.
  */
-public final class DialogEditVideoBinding implements c_2 {
+public final class DialogEditVideoBinding implements ViewBinding {
     @NonNull
     private final ConstraintLayout rootView;
 

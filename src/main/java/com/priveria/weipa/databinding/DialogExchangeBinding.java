@@ -9,14 +9,14 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import b.l.c_2;
+import androidx.viewbinding.ViewBinding;
 
 import com.priveria.weipa.R;
 
 /**
  * Binding for dialog_exchange with a FrameLayout root and eight TextView children, all required.
  */
-public final class DialogExchangeBinding implements c_2 {
+public final class DialogExchangeBinding implements ViewBinding {
     @NonNull
     private final FrameLayout rootView;
 

@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import b.l.c_2;
+import androidx.viewbinding.ViewBinding;
 
 import com.priveria.weipa.R;
 
@@ -17,7 +17,7 @@ import com.priveria.weipa.R;
  * Binding for dialog_fragment_alter; its three TextView fields are required and never null once
  * built.
  */
-public final class DialogFragmentAlterBinding implements c_2 {
+public final class DialogFragmentAlterBinding implements ViewBinding {
     @NonNull
     private final FrameLayout rootView;
 

@@ -11,7 +11,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import b.l.c_2;
+import androidx.viewbinding.ViewBinding;
 
 import com.priveria.weipa.R;
 
@@ -19,7 +19,7 @@ import com.priveria.weipa.R;
  * Binding for dialog_fragment_check_make_date: a FrameLayout root holding a Button, an ImageView
  * and five TextViews, all required.
  */
-public final class DialogFragmentCheckMakeDateBinding implements c_2 {
+public final class DialogFragmentCheckMakeDateBinding implements ViewBinding {
     @NonNull
     private final FrameLayout rootView;
 

@@ -10,7 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
 
-import b.l.c_2;
+import androidx.viewbinding.ViewBinding;
 
 import com.priveria.weipa.R;
 
@@ -18,7 +18,7 @@ import com.priveria.weipa.R;
  * Binding for dialog_fragment_choose_dialog; recyclerView, tvCancel and tvMakeSure are required
  * and set once.
  */
-public final class DialogFragmentChooseDialogBinding implements c_2 {
+public final class DialogFragmentChooseDialogBinding implements ViewBinding {
     @NonNull
     private final FrameLayout rootView;
 

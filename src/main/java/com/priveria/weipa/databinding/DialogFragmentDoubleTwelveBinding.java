@@ -9,7 +9,7 @@ import android.widget.ImageView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import b.l.c_2;
+import androidx.viewbinding.ViewBinding;
 
 import com.priveria.weipa.R;
 import com.priveria.weipa.widget.ResizableImageView;
@@ -17,7 +17,7 @@ import com.priveria.weipa.widget.ResizableImageView;
 /**
  * Binding for dialog_fragment_double_twelve with a FrameLayout root and two required image views.
  */
-public final class DialogFragmentDoubleTwelveBinding implements c_2 {
+public final class DialogFragmentDoubleTwelveBinding implements ViewBinding {
     @NonNull
     private final FrameLayout rootView;
 

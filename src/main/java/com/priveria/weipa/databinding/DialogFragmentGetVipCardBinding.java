@@ -10,7 +10,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import b.l.c_2;
+import androidx.viewbinding.ViewBinding;
 
 import com.priveria.weipa.R;
 
@@ -18,7 +18,7 @@ import com.priveria.weipa.R;
  * Holds the views of dialog_fragment_get_vip_card. Instances come only from bind, which checks
  * every view, so no field is ever null.
  */
-public final class DialogFragmentGetVipCardBinding implements c_2 {
+public final class DialogFragmentGetVipCardBinding implements ViewBinding {
   @NonNull
   private final FrameLayout rootView;
 

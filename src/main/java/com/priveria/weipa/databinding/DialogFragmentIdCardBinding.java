@@ -11,7 +11,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import b.l.c_2;
+import androidx.viewbinding.ViewBinding;
 
 import com.priveria.weipa.R;
 import com.priveria.weipa.widget.CircleImageView;
@@ -20,7 +20,7 @@ import com.priveria.weipa.widget.CircleImageView;
  * Holds the root and twelve views of dialog_fragment_id_card. bind checks all of them before
  * construction, so none is null afterwards.
  */
-public final class DialogFragmentIdCardBinding implements c_2 {
+public final class DialogFragmentIdCardBinding implements ViewBinding {
   @NonNull
   private final FrameLayout rootView;
 

@@ -11,7 +11,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import b.l.c_2;
+import androidx.viewbinding.ViewBinding;
 
 import com.priveria.weipa.R;
 import com.priveria.weipa.widget.ShadowRelativeLayout;
@@ -20,7 +20,7 @@ import com.priveria.weipa.widget.ShadowRelativeLayout;
  * Binding for dialog_fragment_joy, whose root is a ConstraintLayout. It keeps the eight views that
  * bind found, each one non-null.
  */
-public final class DialogFragmentJoyBinding implements c_2 {
+public final class DialogFragmentJoyBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 

@@ -11,7 +11,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.cardview.widget.CardView;
 
-import b.l.c_2;
+import androidx.viewbinding.ViewBinding;
 
 import com.priveria.weipa.R;
 
@@ -19,7 +19,7 @@ import com.priveria.weipa.R;
  * Binding for dialog_fragment_notice_message_v2. It holds four views, all checked non-null by bind
  * before construction.
  */
-public final class DialogFragmentNoticeMessageV2Binding implements c_2 {
+public final class DialogFragmentNoticeMessageV2Binding implements ViewBinding {
   @NonNull
   private final FrameLayout rootView;
 

@@ -10,7 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.cardview.widget.CardView;
 
-import b.l.c_2;
+import androidx.viewbinding.ViewBinding;
 
 import com.priveria.weipa.R;
 
@@ -18,7 +18,7 @@ import com.priveria.weipa.R;
  * Binding for dialog_fragment_notice_message_v5. It holds four views, all confirmed non-null by
  * bind.
  */
-public final class DialogFragmentNoticeMessageV5Binding implements c_2 {
+public final class DialogFragmentNoticeMessageV5Binding implements ViewBinding {
   @NonNull
   private final FrameLayout rootView;
 

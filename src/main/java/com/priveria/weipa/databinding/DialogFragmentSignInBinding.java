@@ -10,7 +10,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import b.l.c_2;
+import androidx.viewbinding.ViewBinding;
 
 import com.priveria.weipa.R;
 
@@ -18,7 +18,7 @@ import com.priveria.weipa.R;
  * Binding for dialog_fragment_sign_in. It keeps the root and six views, none of them null once
  * built.
  */
-public final class DialogFragmentSignInBinding implements c_2 {
+public final class DialogFragmentSignInBinding implements ViewBinding {
   @NonNull
   private final FrameLayout rootView;
 

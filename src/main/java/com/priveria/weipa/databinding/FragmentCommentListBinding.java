@@ -10,14 +10,14 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
 
-import b.l.c_2;
+import androidx.viewbinding.ViewBinding;
 
 import com.priveria.weipa.R;
 
 /**
  * Views of fragment_comment_list, found once in bind; the root is a RelativeLayout.
  */
-public final class FragmentCommentListBinding implements c_2 {
+public final class FragmentCommentListBinding implements ViewBinding {
   @NonNull
   private final RelativeLayout rootView;
 

@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
-import b.l.c_2;
+import androidx.viewbinding.ViewBinding;
 
 import com.priveria.framework.widget.XRefreshLayout;
 import com.priveria.weipa.R;
@@ -18,7 +18,7 @@ import com.priveria.weipa.R;
  * Same shape as FragmentAnchorBinding, but bound to fragment_find_anchor_result; fields are fixed
  * once built.
  */
-public final class FragmentFindAnchorResultBinding implements c_2 {
+public final class FragmentFindAnchorResultBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 

@@ -10,14 +10,14 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
-import b.l.c_2;
+import androidx.viewbinding.ViewBinding;
 
 import com.priveria.weipa.R;
 
 /**
  * Binding for fragment_find_hot_search: a RecyclerView and a tvMore text view.
  */
-public final class FragmentFindHotSearchBinding implements c_2 {
+public final class FragmentFindHotSearchBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 

@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.Toolbar;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 
-import b.l.c_2;
+import androidx.viewbinding.ViewBinding;
 
 import com.google.android.material.appbar.AppBarLayout;
 import com.priveria.weipa.R;
@@ -21,7 +21,7 @@ import com.priveria.weipa.ui.search.view.HistorySearchView2;
  * Binding for fragment_find_sample, rooted in a CoordinatorLayout with an app bar, a toolbar, two
  * search views and a fragment container.
  */
-public final class FragmentFindSampleBinding implements c_2 {
+public final class FragmentFindSampleBinding implements ViewBinding {
   @NonNull
   private final CoordinatorLayout rootView;
 

@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
-import b.l.c_2;
+import androidx.viewbinding.ViewBinding;
 
 import com.priveria.framework.widget.XRefreshLayout;
 import com.priveria.weipa.R;
@@ -19,7 +19,7 @@ import com.priveria.weipa.ui.mine.widget.CheckVideoTypeMenu;
  * Binding for fragment_find_video_result: a CheckVideoTypeMenu, an XRefreshLayout and a video
  * RecyclerView.
  */
-public final class FragmentFindVideoResultBinding implements c_2 {
+public final class FragmentFindVideoResultBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 

@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
-import b.l.c_2;
+import androidx.viewbinding.ViewBinding;
 
 import com.priveria.framework.widget.XRefreshLayout;
 import com.priveria.weipa.R;
@@ -21,7 +21,7 @@ import com.priveria.weipa.ui.mine.widget.CheckVideoTypeMenu;
  * Binding for fragment_follow; followHead is a nested ViewHeaderUserBinding rather than a plain
  * view.
  */
-public final class FragmentFollowBinding implements c_2 {
+public final class FragmentFollowBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 

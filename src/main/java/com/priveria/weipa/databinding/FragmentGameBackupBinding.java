@@ -13,7 +13,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
-import b.l.c_2;
+import androidx.viewbinding.ViewBinding;
 
 import com.google.android.material.appbar.AppBarLayout;
 import com.priveria.framework.widget.XRefreshLayout;
@@ -24,7 +24,7 @@ import com.youth.banner.Banner;
  * Holds direct references to the views of the fragment_game_backup layout so callers skip repeated
  * lookups. Every field is non-null, because bind builds an instance only after finding every view.
  */
-public final class FragmentGameBackupBinding implements c_2 {
+public final class FragmentGameBackupBinding implements ViewBinding {
   @NonNull
   private final CoordinatorLayout rootView;
 

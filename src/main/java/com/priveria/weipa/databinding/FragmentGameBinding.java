@@ -15,7 +15,7 @@ import androidx.constraintlayout.widget.Guideline;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
-import b.l.c_2;
+import androidx.viewbinding.ViewBinding;
 
 import com.google.android.material.appbar.AppBarLayout;
 import com.priveria.framework.widget.XRefreshLayout;
@@ -26,7 +26,7 @@ import com.youth.banner.Banner;
  * Binds the fragment_game layout. Here cv_wallet is a CardView, so this class and the backup
  * binding cannot share that view's type.
  */
-public final class FragmentGameBinding implements c_2 {
+public final class FragmentGameBinding implements ViewBinding {
   @NonNull
   private final CoordinatorLayout rootView;
 

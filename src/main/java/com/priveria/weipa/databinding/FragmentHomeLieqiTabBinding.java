@@ -10,7 +10,7 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
-import b.l.c_2;
+import androidx.viewbinding.ViewBinding;
 
 import com.google.android.material.appbar.AppBarLayout;
 import com.priveria.weipa.R;
@@ -21,7 +21,7 @@ import com.youth.banner.Banner;
  * Binds fragment_home_lieqi_tab. Its fields follow their ids except recyclerView and rvAds, which
  * map to recycler_view and rv_ads.
  */
-public final class FragmentHomeLieqiTabBinding implements c_2 {
+public final class FragmentHomeLieqiTabBinding implements ViewBinding {
   @NonNull
   private final CoordinatorLayout rootView;
 

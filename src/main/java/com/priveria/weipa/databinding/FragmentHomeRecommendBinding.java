@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewpager.widget.ViewPager;
 
-import b.l.c_2;
+import androidx.viewbinding.ViewBinding;
 
 import com.angcyo.tablayout.DslTabLayout;
 import com.github.mmin18.widget.RealtimeBlurView;
@@ -23,7 +23,7 @@ import com.noober.background.view.BLTextView;
 /**
  * Binds fragment_home_recommend, whose root is a ConstraintLayout rather than a CoordinatorLayout.
  */
-public final class FragmentHomeRecommendBinding implements c_2 {
+public final class FragmentHomeRecommendBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 

@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
 
-import b.l.c_2;
+import androidx.viewbinding.ViewBinding;
 
 import com.priveria.framework.widget.XRefreshLayout;
 import com.priveria.weipa.R;
@@ -17,7 +17,7 @@ import com.priveria.weipa.R;
  * Binds fragment_home_tab3. The root is itself the refresh layout, so rootView and refreshLayout
  * are the same object.
  */
-public final class FragmentHomeTab3Binding implements c_2 {
+public final class FragmentHomeTab3Binding implements ViewBinding {
   @NonNull
   private final XRefreshLayout rootView;
 

@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewpager.widget.ViewPager;
 
-import b.l.c_2;
+import androidx.viewbinding.ViewBinding;
 
 import com.angcyo.tablayout.DslTabLayout;
 import com.priveria.weipa.R;
@@ -19,7 +19,7 @@ import com.priveria.weipa.R;
  * Holds the views of the fragment_main_tab_focus layout. Each field is assigned once in the
  * constructor, and an instance exists only when bind found every view, so no field is ever null.
  */
-public final class FragmentMainTabFocusBinding implements c_2 {
+public final class FragmentMainTabFocusBinding implements ViewBinding {
 
     @NonNull
     private final ConstraintLayout rootView;

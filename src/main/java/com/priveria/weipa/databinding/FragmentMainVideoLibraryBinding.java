@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewpager.widget.ViewPager;
 
-import b.l.c_2;
+import androidx.viewbinding.ViewBinding;
 
 import com.angcyo.tablayout.DslTabLayout;
 import com.priveria.weipa.R;
@@ -19,7 +19,7 @@ import com.priveria.weipa.R;
  * Holds the views of the fragment_main_video_library layout. It uses the same three ids as
  * FragmentMainTabFocusBinding, so a rename in either layout must match the id used here.
  */
-public final class FragmentMainVideoLibraryBinding implements c_2 {
+public final class FragmentMainVideoLibraryBinding implements ViewBinding {
 
     @NonNull
     private final ConstraintLayout rootView;

@@ -13,7 +13,7 @@ import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
-import b.l.c_2;
+import androidx.viewbinding.ViewBinding;
 
 import com.priveria.framework.widget.ItemView;
 import com.priveria.framework.widget.XRefreshLayout;
@@ -24,7 +24,7 @@ import com.priveria.weipa.R;
  * adding a field, a constructor parameter, an assignment and one more nested lookup in bind. An
  * instance only exists when all 28 views were found, so no field is null.
  */
-public final class FragmentMineBinding implements c_2 {
+public final class FragmentMineBinding implements ViewBinding {
 
     /**
      * 根视图

@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import b.l.c_2;
+import androidx.viewbinding.ViewBinding;
 
 import com.priveria.weipa.R;
 
@@ -17,7 +17,7 @@ import com.priveria.weipa.R;
  * Holds the fragment_notice_message layout. The root must be a LinearLayout, and tvDesText is its
  * only required child.
  */
-public final class FragmentNoticeMessageBinding implements c_2 {
+public final class FragmentNoticeMessageBinding implements ViewBinding {
 
     @NonNull
     private final LinearLayout rootView;

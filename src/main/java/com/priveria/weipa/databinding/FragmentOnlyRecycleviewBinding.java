@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
 
-import b.l.c_2;
+import androidx.viewbinding.ViewBinding;
 
 import com.priveria.framework.widget.XRefreshLayout;
 import com.priveria.weipa.R;
@@ -18,7 +18,7 @@ import com.priveria.weipa.R;
  * Holds the fragment_only_recycleview layout: a FrameLayout root with a RecyclerView and an
  * XRefreshLayout. Both are required.
  */
-public final class FragmentOnlyRecycleviewBinding implements c_2 {
+public final class FragmentOnlyRecycleviewBinding implements ViewBinding {
 
     @NonNull
     private final FrameLayout rootView;

@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewpager.widget.ViewPager;
 
-import b.l.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 import com.priveria.weipa.R;
 import com.ogaclejapan.smarttablayout.SmartTabLayout;

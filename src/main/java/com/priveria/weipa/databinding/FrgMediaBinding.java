@@ -13,7 +13,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
-import b.l.c_2;
+import androidx.viewbinding.ViewBinding;
 
 import com.google.android.material.appbar.AppBarLayout;
 import com.priveria.framework.widget.ItemView;
@@ -24,7 +24,7 @@ import com.priveria.weipa.R;
  * repeating lookups. Every field is non-null once an instance exists, because bind throws before
  * construction if any view is absent.
  */
-public final class FrgMediaBinding implements c_2 {
+public final class FrgMediaBinding implements ViewBinding {
 
   @NonNull
   private final ConstraintLayout rootView;

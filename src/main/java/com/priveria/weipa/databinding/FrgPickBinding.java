@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewpager.widget.ViewPager;
 
-import b.l.c_2;
+import androidx.viewbinding.ViewBinding;
 
 import com.angcyo.tablayout.DslTabLayout;
 import com.priveria.weipa.R;
@@ -21,7 +21,7 @@ import com.noober.background.view.BLTextView;
  * Binding for the frg_pick layout. All six view fields and the root are set once in the
  * constructor and never reassigned.
  */
-public final class FrgPickBinding implements c_2 {
+public final class FrgPickBinding implements ViewBinding {
 
   @NonNull
   private final ConstraintLayout rootView;

@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
-import b.l.c_2;
+import androidx.viewbinding.ViewBinding;
 
 import com.priveria.framework.widget.XRefreshLayout;
 import com.priveria.weipa.R;
@@ -20,7 +20,7 @@ import com.priveria.weipa.R;
  * Binding for the frg_short_video layout. Every field is non-null because bind refuses to build an
  * instance with a missing view.
  */
-public final class FrgShortVideoBinding implements c_2 {
+public final class FrgShortVideoBinding implements ViewBinding {
 
   @NonNull
   private final ConstraintLayout rootView;

@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewpager.widget.ViewPager;
 
-import b.l.c_2;
+import androidx.viewbinding.ViewBinding;
 
 import com.angcyo.tablayout.DslTabLayout;
 import com.priveria.weipa.R;
@@ -21,7 +21,7 @@ import com.priveria.weipa.widget.CircleImageView;
  * Binding for the frg_wander layout. Like the other bindings, its fields are fixed at construction
  * and all non-null.
  */
-public final class FrgWanderBinding implements c_2 {
+public final class FrgWanderBinding implements ViewBinding {
 
   @NonNull
   private final ConstraintLayout rootView;

@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
 
-import b.l.c_2;
+import androidx.viewbinding.ViewBinding;
 
 import com.priveria.framework.widget.XRefreshLayout;
 import com.priveria.weipa.R;
@@ -17,7 +17,7 @@ import com.priveria.weipa.R;
 /**
  * Interface that can be used to access the views in the layout for which this binding applies, using the identifiers in the layout.
  */
-public final class FrgWebsiteBinding implements c_2 {
+public final class FrgWebsiteBinding implements ViewBinding {
 
   /**
    * Root is a LinearLayout, unlike the ConstraintLayout roots of the other bindings, so getRoot

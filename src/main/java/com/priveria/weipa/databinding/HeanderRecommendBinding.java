@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import b.l.c_2;
+import androidx.viewbinding.ViewBinding;
 
 import com.priveria.weipa.R;
 import com.priveria.weipa.widget.CustomBanner;
@@ -19,7 +19,7 @@ import com.youth.banner.Banner;
  * Binding for the heander_recommend layout. The root and the three views are fixed at construction
  * and all non-null.
  */
-public final class HeanderRecommendBinding implements c_2 {
+public final class HeanderRecommendBinding implements ViewBinding {
 
   @NonNull
   private final ConstraintLayout rootView;

@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import b.l.c_2;
+import androidx.viewbinding.ViewBinding;
 
 import com.priveria.weipa.R;
 
@@ -17,7 +17,7 @@ import com.priveria.weipa.R;
  * Holds direct references to the views of item_live_balance_detail, looked up once in bind so
  * callers avoid repeated findViewById calls.
  */
-public final class ItemLiveBalanceDetailBinding implements c_2 {
+public final class ItemLiveBalanceDetailBinding implements ViewBinding {
     @NonNull
     private final ConstraintLayout rootView;
     @NonNull

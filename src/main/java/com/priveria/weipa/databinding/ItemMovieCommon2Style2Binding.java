@@ -11,7 +11,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import b.l.c_2;
+import androidx.viewbinding.ViewBinding;
 
 import com.priveria.weipa.R;
 import com.priveria.weipa.widget.DiamondLabelView;
@@ -21,7 +21,7 @@ import com.priveria.weipa.widget.RatioLayout;
  * Binding for item_movie_common2_style2. Every view below must exist in the inflated layout or
  * bind throws, so no field is ever null once built.
  */
-public final class ItemMovieCommon2Style2Binding implements c_2 {
+public final class ItemMovieCommon2Style2Binding implements ViewBinding {
     @NonNull
     private final ConstraintLayout rootLayout;
     @NonNull

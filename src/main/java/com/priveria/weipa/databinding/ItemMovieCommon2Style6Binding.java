@@ -11,7 +11,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import b.l.c_2;
+import androidx.viewbinding.ViewBinding;
 
 import com.priveria.weipa.R;
 import com.priveria.weipa.widget.DiamondLabelView;
@@ -21,7 +21,7 @@ import com.priveria.weipa.widget.RatioLayout;
  * View holder for the item_movie_common2_style6 layout. bind fills every field once, and none is
  * null afterwards. The layout must contain all thirteen child ids or bind throws.
  */
-public final class ItemMovieCommon2Style6Binding implements c_2 {
+public final class ItemMovieCommon2Style6Binding implements ViewBinding {
     @NonNull
     private final ConstraintLayout rootLayout;
     @NonNull

@@ -10,7 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import b.l.c_2;
+import androidx.viewbinding.ViewBinding;
 
 import com.priveria.weipa.R;
 import com.priveria.weipa.widget.DiamondLabelView;
@@ -19,7 +19,7 @@ import com.priveria.weipa.widget.DiamondLabelView;
  * View holder for item_movie_common. shadowLayout is typed as a plain View here. All ten child ids
  * must be present or bind throws.
  */
-public final class ItemMovieCommonBinding implements c_2 {
+public final class ItemMovieCommonBinding implements ViewBinding {
     @NonNull
     private final ConstraintLayout rootLayout;
     @NonNull

@@ -10,7 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import b.l.c_2;
+import androidx.viewbinding.ViewBinding;
 
 import com.priveria.weipa.R;
 
@@ -18,7 +18,7 @@ import com.priveria.weipa.R;
  * View holder for item_my_post. The root has no public field and is reached through getRoot. All
  * eight child ids must be present or bind throws.
  */
-public final class ItemMyPostBinding implements c_2 {
+public final class ItemMyPostBinding implements ViewBinding {
     @NonNull
     private final ConstraintLayout rootView;
     @NonNull

@@ -10,7 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import b.l.c_2;
+import androidx.viewbinding.ViewBinding;
 
 import com.priveria.weipa.R;
 
@@ -18,7 +18,7 @@ import com.priveria.weipa.R;
  * View holder for item_my_video. All thirteen child ids must be present, and after bind no field
  * is null.
  */
-public final class ItemMyVideoBinding implements c_2 {
+public final class ItemMyVideoBinding implements ViewBinding {
     @NonNull
     private final ConstraintLayout rootView;
     @NonNull

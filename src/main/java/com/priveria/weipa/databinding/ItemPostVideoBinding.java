@@ -9,14 +9,14 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import b.l.c_2;
+import androidx.viewbinding.ViewBinding;
 
 import com.priveria.weipa.R;
 
 /**
  * View holder for item_post_video. It needs ivCover and playView under a ConstraintLayout root.
  */
-public final class ItemPostVideoBinding implements c_2 {
+public final class ItemPostVideoBinding implements ViewBinding {
     @NonNull
     private final ConstraintLayout rootView;
     @NonNull

@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import b.l.c_2;
+import androidx.viewbinding.ViewBinding;
 
 import com.priveria.weipa.R;
 
@@ -17,7 +17,7 @@ import com.priveria.weipa.R;
  * Holds the views of item_posts_detail_movie. Instances are built only by bind, so every field is
  * non-null once an object exists.
  */
-public final class ItemPostsDetailMovieBinding implements c_2 {
+public final class ItemPostsDetailMovieBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 

@@ -9,7 +9,7 @@ import android.widget.ImageView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import b.l.c_2;
+import androidx.viewbinding.ViewBinding;
 
 import com.priveria.weipa.R;
 
@@ -17,7 +17,7 @@ import com.priveria.weipa.R;
  * Holds the views of item_posts_four. The root must be a FrameLayout, or the cast in bind throws
  * ClassCastException.
  */
-public final class ItemPostsFourBinding implements c_2 {
+public final class ItemPostsFourBinding implements ViewBinding {
   @NonNull
   private final FrameLayout rootView;
 

@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import b.l.c_2;
+import androidx.viewbinding.ViewBinding;
 
 import com.priveria.weipa.R;
 import com.priveria.weipa.widget.CircleImageView;
@@ -19,7 +19,7 @@ import com.priveria.weipa.widget.ImageTextView;
  * Holds the views of item_posts_text: the avatar and text views with no image. Instances come only
  * from bind, so all fields are non-null.
  */
-public final class ItemPostsTextBinding implements c_2 {
+public final class ItemPostsTextBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 

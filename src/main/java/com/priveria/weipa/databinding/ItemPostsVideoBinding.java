@@ -10,7 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import b.l.c_2;
+import androidx.viewbinding.ViewBinding;
 
 import com.priveria.weipa.R;
 import com.priveria.weipa.widget.CircleImageView;
@@ -20,7 +20,7 @@ import com.priveria.weipa.widget.ImageTextView;
  * Holds the views of item_posts_video. ivPause is the only field beyond those in item_posts_one,
  * and all nine are required.
  */
-public final class ItemPostsVideoBinding implements c_2 {
+public final class ItemPostsVideoBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 

@@ -10,7 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
 
-import b.l.c_2;
+import androidx.viewbinding.ViewBinding;
 
 import com.priveria.weipa.R;
 
@@ -18,7 +18,7 @@ import com.priveria.weipa.R;
  * Holds the views of item_tag_titleandchild: a RecyclerView and a title TextView under a
  * LinearLayout root.
  */
-public final class ItemTagTitleandchildBinding implements c_2 {
+public final class ItemTagTitleandchildBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 

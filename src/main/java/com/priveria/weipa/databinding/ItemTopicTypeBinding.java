@@ -10,7 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import b.l.c_2;
+import androidx.viewbinding.ViewBinding;
 
 import com.priveria.weipa.R;
 import com.priveria.weipa.widget.LabelHeaderLayout;
@@ -19,7 +19,7 @@ import com.priveria.weipa.widget.LabelHeaderLayout;
  * Holds typed references to the views of the item_topic_type layout. bind resolves them all once,
  * so callers never repeat the lookups.
  */
-public final class ItemTopicTypeBinding implements c_2 {
+public final class ItemTopicTypeBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 

@@ -10,7 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.Toolbar;
 
-import b.l.c_2;
+import androidx.viewbinding.ViewBinding;
 
 import com.google.android.material.appbar.AppBarLayout;
 import com.priveria.weipa.R;
@@ -21,7 +21,7 @@ import com.priveria.weipa.widget.TipView;
  * Typed view holder for the item_video_library_post layout, rooted at a LinearLayout. Instances
  * come only from bind, which checks every required view before constructing.
  */
-public final class ItemVideoLibraryPostBinding implements c_2 {
+public final class ItemVideoLibraryPostBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 

@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import b.l.c_2;
+import androidx.viewbinding.ViewBinding;
 
 import com.priveria.weipa.R;
 import com.priveria.weipa.ui.hot_video.SampleCoverVideo;
@@ -19,7 +19,7 @@ import com.priveria.weipa.widget.ResizableImageView;
  * Typed view holder for the item_view_ad layout, with the video player, the ad image and two text
  * views. All are resolved and checked by bind.
  */
-public final class ItemViewAdBinding implements c_2 {
+public final class ItemViewAdBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 

@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
-import b.l.c_2;
+import androidx.viewbinding.ViewBinding;
 
 import com.priveria.weipa.R;
 
@@ -19,7 +19,7 @@ import com.priveria.weipa.R;
  * Typed view holder for the item_view_anchor layout: a title, a more label with arrow, and a
  * RecyclerView. The root must be a ConstraintLayout.
  */
-public final class ItemViewAnchorBinding implements c_2 {
+public final class ItemViewAnchorBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 

@@ -9,7 +9,7 @@ import android.widget.ImageView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import b.l.c_2;
+import androidx.viewbinding.ViewBinding;
 
 import com.priveria.weipa.R;
 import com.priveria.weipa.widget.CircleImageView;
@@ -18,7 +18,7 @@ import com.priveria.weipa.widget.CircleImageView;
  * Typed view holder for the item_view_choose_avater layout, rooted at a FrameLayout. All three
  * views are required by bind.
  */
-public final class ItemViewChooseAvaterBinding implements c_2 {
+public final class ItemViewChooseAvaterBinding implements ViewBinding {
   @NonNull
   private final FrameLayout rootView;
 

@@ -10,7 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import b.l.c_2;
+import androidx.viewbinding.ViewBinding;
 
 import com.priveria.weipa.R;
 
@@ -18,7 +18,7 @@ import com.priveria.weipa.R;
  * Holds the views of item_view_comments, looked up once in bind; every field is non-null after
  * construction, or bind throws.
  */
-public final class ItemViewCommentsBinding implements c_2 {
+public final class ItemViewCommentsBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 

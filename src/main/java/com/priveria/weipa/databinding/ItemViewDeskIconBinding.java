@@ -10,14 +10,14 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import b.l.c_2;
+import androidx.viewbinding.ViewBinding;
 
 import com.priveria.weipa.R;
 
 /**
  * Binding for item_view_desk_icon with two image views and one label, all required.
  */
-public final class ItemViewDeskIconBinding implements c_2 {
+public final class ItemViewDeskIconBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 

@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import b.l.c_2;
+import androidx.viewbinding.ViewBinding;
 
 import com.priveria.weipa.R;
 
@@ -17,7 +17,7 @@ import com.priveria.weipa.R;
  * Four text views of item_view_diamond_detail. Every id here is read from the other R class rather
  * than this package's R, and each must still resolve inside this layout.
  */
-public final class ItemViewDiamondDetailBinding implements c_2 {
+public final class ItemViewDiamondDetailBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 

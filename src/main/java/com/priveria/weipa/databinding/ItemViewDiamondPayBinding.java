@@ -11,7 +11,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import b.l.c_2;
+import androidx.viewbinding.ViewBinding;
 
 import com.priveria.weipa.R;
 
@@ -19,7 +19,7 @@ import com.priveria.weipa.R;
  * Binding for item_view_diamond_pay; nine required child views plus the root, constructed only
  * through bind.
  */
-public final class ItemViewDiamondPayBinding implements c_2 {
+public final class ItemViewDiamondPayBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 

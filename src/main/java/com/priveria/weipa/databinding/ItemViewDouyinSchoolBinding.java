@@ -9,14 +9,14 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import b.l.c_2;
+import androidx.viewbinding.ViewBinding;
 
 import com.priveria.weipa.R;
 
 /**
  * Binding for item_view_douyin_school, which has a single required image view.
  */
-public final class ItemViewDouyinSchoolBinding implements c_2 {
+public final class ItemViewDouyinSchoolBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 

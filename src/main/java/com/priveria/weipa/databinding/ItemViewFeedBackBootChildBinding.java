@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import b.l.c_2;
+import androidx.viewbinding.ViewBinding;
 
 import com.priveria.weipa.R;
 
@@ -17,7 +17,7 @@ import com.priveria.weipa.R;
  * Binding for item_view_feed_back_boot_child; unlike the other bindings here, its root is a
  * LinearLayout.
  */
-public final class ItemViewFeedBackBootChildBinding implements c_2 {
+public final class ItemViewFeedBackBootChildBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 

@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
-import b.l.c_2;
+import androidx.viewbinding.ViewBinding;
 
 import com.priveria.weipa.R;
 
@@ -19,7 +19,7 @@ import com.priveria.weipa.R;
  * Binding for item_view_feed_back_boot_reply_receive; viewBg is a nested ConstraintLayout,
  * separate from the root.
  */
-public final class ItemViewFeedBackBootReplyReceiveBinding implements c_2 {
+public final class ItemViewFeedBackBootReplyReceiveBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 

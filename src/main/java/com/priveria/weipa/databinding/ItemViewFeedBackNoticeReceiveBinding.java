@@ -10,14 +10,14 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import b.l.c_2;
+import androidx.viewbinding.ViewBinding;
 
 import com.priveria.weipa.R;
 
 /**
  * Binding for item_view_feed_back_notice_receive: avatar, content and time views, all required.
  */
-public final class ItemViewFeedBackNoticeReceiveBinding implements c_2 {
+public final class ItemViewFeedBackNoticeReceiveBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 

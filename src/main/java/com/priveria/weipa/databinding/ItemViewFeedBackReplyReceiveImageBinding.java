@@ -10,14 +10,14 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import b.l.c_2;
+import androidx.viewbinding.ViewBinding;
 
 import com.priveria.weipa.R;
 
 /**
  * 回复消息收的item
  */
-public final class ItemViewFeedBackReplyReceiveImageBinding implements c_2 {
+public final class ItemViewFeedBackReplyReceiveImageBinding implements ViewBinding {
     @NonNull
     private final ConstraintLayout rootView;
 

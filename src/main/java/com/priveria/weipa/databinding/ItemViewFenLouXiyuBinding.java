@@ -10,7 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.cardview.widget.CardView;
 
-import b.l.c_2;
+import androidx.viewbinding.ViewBinding;
 
 import com.priveria.weipa.R;
 
@@ -18,7 +18,7 @@ import com.priveria.weipa.R;
  * Binds item_view_fen_lou_xiyu, whose root is a CardView. All thirteen child views must be
  * present.
  */
-public final class ItemViewFenLouXiyuBinding implements c_2 {
+public final class ItemViewFenLouXiyuBinding implements ViewBinding {
     @NonNull
     private final CardView rootView;
 

@@ -10,7 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import b.l.c_2;
+import androidx.viewbinding.ViewBinding;
 
 import com.priveria.weipa.R;
 
@@ -18,7 +18,7 @@ import com.priveria.weipa.R;
  * Binds item_view_find_anchor_result. Every child id here comes from the other R class, while the
  * layout itself comes from this module's R.
  */
-public final class ItemViewFindAnchorResultBinding implements c_2 {
+public final class ItemViewFindAnchorResultBinding implements ViewBinding {
     @NonNull
     private final ConstraintLayout rootView;
 

@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
-import b.l.c_2;
+import androidx.viewbinding.ViewBinding;
 
 import com.priveria.weipa.R;
 
@@ -19,7 +19,7 @@ import com.priveria.weipa.R;
  * Binds item_view_floor. Its ten children, including two RecyclerViews, are all required and all
  * looked up by ids from the other R class.
  */
-public final class ItemViewFloorBinding implements c_2 {
+public final class ItemViewFloorBinding implements ViewBinding {
     @NonNull
     private final ConstraintLayout rootView;
 

@@ -10,7 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import b.l.c_2;
+import androidx.viewbinding.ViewBinding;
 
 import com.priveria.framework.widget.XRefreshLayout;
 import com.priveria.weipa.R;
@@ -20,7 +20,7 @@ import com.priveria.weipa.ui.mine.widget.VideoRecyclerView;
  * Holds the views of item_view_index_type_recommend, looked up once in bind so callers avoid
  * repeated findViewById calls.
  */
-public final class ItemViewIndexTypeRecommendBinding implements c_2 {
+public final class ItemViewIndexTypeRecommendBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 

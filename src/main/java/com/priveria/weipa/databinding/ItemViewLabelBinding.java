@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import b.l.c_2;
+import androidx.viewbinding.ViewBinding;
 
 import com.priveria.weipa.R;
 import com.priveria.weipa.widget.LabelHeaderLayout;
@@ -17,7 +17,7 @@ import com.priveria.weipa.widget.LabelHeaderLayout;
 /**
  * Holds the views of item_view_label. Every field is non-null once bind returns.
  */
-public final class ItemViewLabelBinding implements c_2 {
+public final class ItemViewLabelBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 

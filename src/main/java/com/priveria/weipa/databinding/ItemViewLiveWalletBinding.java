@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import b.l.c_2;
+import androidx.viewbinding.ViewBinding;
 
 import com.priveria.weipa.R;
 
@@ -17,7 +17,7 @@ import com.priveria.weipa.R;
  * Holds the views of item_view_live_wallet. llVipContainer is kept as a plain View, so any view
  * type under that id binds.
  */
-public final class ItemViewLiveWalletBinding implements c_2 {
+public final class ItemViewLiveWalletBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 

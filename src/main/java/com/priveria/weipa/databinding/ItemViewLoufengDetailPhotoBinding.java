@@ -9,14 +9,14 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import b.l.c_2;
+import androidx.viewbinding.ViewBinding;
 
 import com.priveria.weipa.R;
 
 /**
  * Holds the single cover image of item_view_loufeng_detail_photo.
  */
-public final class ItemViewLoufengDetailPhotoBinding implements c_2 {
+public final class ItemViewLoufengDetailPhotoBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 

@@ -10,7 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import b.l.c_2;
+import androidx.viewbinding.ViewBinding;
 
 import com.priveria.weipa.R;
 import com.noober.background.view.BLTextView;
@@ -19,7 +19,7 @@ import com.noober.background.view.BLTextView;
  * Holds the views of item_view_my_message_list. tvOfficial is a BLTextView, so the layout must
  * declare that type under this id.
  */
-public final class ItemViewMyMessageListBinding implements c_2 {
+public final class ItemViewMyMessageListBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 

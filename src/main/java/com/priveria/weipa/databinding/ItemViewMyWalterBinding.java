@@ -9,14 +9,14 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import b.l.c_2;
+import androidx.viewbinding.ViewBinding;
 
 import com.priveria.weipa.R;
 
 /**
  * Holds the views of item_view_my_walter. All three must exist in the layout or bind throws.
  */
-public final class ItemViewMyWalterBinding implements c_2 {
+public final class ItemViewMyWalterBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 

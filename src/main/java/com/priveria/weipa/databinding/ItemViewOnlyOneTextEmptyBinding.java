@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import b.l.c_2;
+import androidx.viewbinding.ViewBinding;
 
 import com.priveria.weipa.R;
 
@@ -17,7 +17,7 @@ import com.priveria.weipa.R;
  * Holds the one text view of item_view_only_one_text_empty. Its root is a FrameLayout, not a
  * ConstraintLayout.
  */
-public final class ItemViewOnlyOneTextEmptyBinding implements c_2 {
+public final class ItemViewOnlyOneTextEmptyBinding implements ViewBinding {
   @NonNull
   private final FrameLayout rootView;
 

@@ -10,7 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import b.l.c_2;
+import androidx.viewbinding.ViewBinding;
 
 import com.priveria.weipa.R;
 
@@ -18,7 +18,7 @@ import com.priveria.weipa.R;
  * Holds the views of item_view_pre_pay_recommend_coin. Every field is set once, in bind, and is
  * non-null once construction succeeds.
  */
-public final class ItemViewPrePayRecommendCoinBinding implements c_2 {
+public final class ItemViewPrePayRecommendCoinBinding implements ViewBinding {
     @NonNull
     private final ConstraintLayout rootView;
     @NonNull

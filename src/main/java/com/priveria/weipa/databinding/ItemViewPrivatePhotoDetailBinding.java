@@ -10,7 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import b.l.c_2;
+import androidx.viewbinding.ViewBinding;
 
 import com.priveria.weipa.R;
 
@@ -18,7 +18,7 @@ import com.priveria.weipa.R;
  * Holds the seven child views of item_view_private_photo_detail plus its ConstraintLayout root,
  * which is reachable only through getRoot().
  */
-public final class ItemViewPrivatePhotoDetailBinding implements c_2 {
+public final class ItemViewPrivatePhotoDetailBinding implements ViewBinding {
     @NonNull
     private final ConstraintLayout rootView;
     @NonNull

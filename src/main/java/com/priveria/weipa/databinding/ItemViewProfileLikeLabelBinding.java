@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import b.l.c_2;
+import androidx.viewbinding.ViewBinding;
 
 import com.priveria.weipa.R;
 import com.priveria.weipa.widget.LabelHeaderLayout;
@@ -17,7 +17,7 @@ import com.priveria.weipa.widget.LabelHeaderLayout;
 /**
  * Holds the title, detail and LabelHeaderLayout views of item_view_profile_like_label.
  */
-public final class ItemViewProfileLikeLabelBinding implements c_2 {
+public final class ItemViewProfileLikeLabelBinding implements ViewBinding {
     @NonNull
     private final ConstraintLayout rootView;
     @NonNull

@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import b.l.c_2;
+import androidx.viewbinding.ViewBinding;
 
 import com.priveria.weipa.R;
 
@@ -17,7 +17,7 @@ import com.priveria.weipa.R;
  * Holds the cover, add and delete views of item_view_publish_mm_image. The fields are final, so
  * rebinding means calling bind again.
  */
-public final class ItemViewPublishMmImageBinding implements c_2 {
+public final class ItemViewPublishMmImageBinding implements ViewBinding {
     @NonNull
     private final ConstraintLayout rootView;
     @NonNull

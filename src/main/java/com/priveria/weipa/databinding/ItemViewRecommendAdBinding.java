@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import b.l.c_2;
+import androidx.viewbinding.ViewBinding;
 
 import com.priveria.weipa.R;
 import com.priveria.weipa.widget.ResizableImageView;
@@ -19,7 +19,7 @@ import com.youth.banner.Banner;
  * Holds the Banner, background image, texts and two plain views of item_view_recommend_ad. The
  * root stays private and is exposed through getRoot().
  */
-public final class ItemViewRecommendAdBinding implements c_2 {
+public final class ItemViewRecommendAdBinding implements ViewBinding {
     @NonNull
     public final Banner banner;
     @NonNull

@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
-import b.l.c_2;
+import androidx.viewbinding.ViewBinding;
 
 import com.priveria.weipa.R;
 
@@ -18,7 +18,7 @@ import com.priveria.weipa.R;
  * Holds the list, title and "more" views of item_view_recommend_video_1. rootContainer and
  * getRoot() return the same object.
  */
-public final class ItemViewRecommendVideo1Binding implements c_2 {
+public final class ItemViewRecommendVideo1Binding implements ViewBinding {
     @NonNull
     public final RecyclerView recyclerView;
     @NonNull

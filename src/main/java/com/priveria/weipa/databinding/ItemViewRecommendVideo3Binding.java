@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
-import b.l.c_2;
+import androidx.viewbinding.ViewBinding;
 
 import com.priveria.weipa.R;
 
@@ -20,7 +20,7 @@ import com.priveria.weipa.R;
  * Holds direct references to the views of item_view_recommend_video_3, looked up once so callers
  * avoid repeated findViewById calls.
  */
-public final class ItemViewRecommendVideo3Binding implements c_2 {
+public final class ItemViewRecommendVideo3Binding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 

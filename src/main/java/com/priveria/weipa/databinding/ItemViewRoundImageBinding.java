@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import b.l.c_2;
+import androidx.viewbinding.ViewBinding;
 
 import com.priveria.weipa.R;
 
@@ -17,7 +17,7 @@ import com.priveria.weipa.R;
  * Wraps item_view_round_image, whose root must be a ConstraintLayout holding an ImageView with id
  * ic_follows.
  */
-public final class ItemViewRoundImageBinding implements c_2 {
+public final class ItemViewRoundImageBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 

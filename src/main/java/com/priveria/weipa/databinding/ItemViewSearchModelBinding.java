@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
-import b.l.c_2;
+import androidx.viewbinding.ViewBinding;
 
 import com.priveria.weipa.R;
 import com.priveria.weipa.widget.DisInterceptNestedScrollView;
@@ -19,7 +19,7 @@ import com.priveria.weipa.widget.DisInterceptNestedScrollView;
  * Binding for item_view_search_model. Each field is non-null because bind throws before
  * constructing if any view is absent.
  */
-public final class ItemViewSearchModelBinding implements c_2 {
+public final class ItemViewSearchModelBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 

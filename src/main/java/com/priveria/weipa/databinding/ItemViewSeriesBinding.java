@@ -10,7 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import b.l.c_2;
+import androidx.viewbinding.ViewBinding;
 
 import com.priveria.weipa.R;
 
@@ -18,7 +18,7 @@ import com.priveria.weipa.R;
  * Binding for item_view_series. The root is typed as ConstraintLayout, so the layout's root must
  * be one or bind fails on the cast.
  */
-public final class ItemViewSeriesBinding implements c_2 {
+public final class ItemViewSeriesBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 

@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import b.l.c_2;
+import androidx.viewbinding.ViewBinding;
 
 import com.priveria.weipa.R;
 import com.priveria.weipa.widget.ResizableImageView;
@@ -18,7 +18,7 @@ import com.priveria.weipa.widget.ResizableImageView;
  * Binding for item_view_short_video_ad with an ad image, a detail label and a title, all non-null
  * once bind returns.
  */
-public final class ItemViewShortVideoAdBinding implements c_2 {
+public final class ItemViewShortVideoAdBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 

@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Guideline;
 
-import b.l.c_2;
+import androidx.viewbinding.ViewBinding;
 
 import com.priveria.weipa.R;
 import com.priveria.weipa.ui.hot_video.SampleCoverVideo;
@@ -24,7 +24,7 @@ import com.priveria.weipa.widget.CustomVideoDetail;
  * non-null: bind checks each lookup and throws before the constructor runs, so callers need no
  * null checks.
  */
-public final class ItemViewShortVideoBinding implements c_2 {
+public final class ItemViewShortVideoBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 

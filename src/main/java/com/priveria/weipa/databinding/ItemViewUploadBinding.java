@@ -11,7 +11,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import b.l.c_2;
+import androidx.viewbinding.ViewBinding;
 
 import com.priveria.weipa.R;
 
@@ -19,7 +19,7 @@ import com.priveria.weipa.R;
  * Holds direct references to the views of item_view_upload. After bind returns, every public field
  * is non-null.
  */
-public final class ItemViewUploadBinding implements c_2 {
+public final class ItemViewUploadBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 

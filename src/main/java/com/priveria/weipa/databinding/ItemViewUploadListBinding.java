@@ -11,7 +11,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import b.l.c_2;
+import androidx.viewbinding.ViewBinding;
 
 import com.priveria.weipa.R;
 import com.noober.background.view.BLTextView;
@@ -20,7 +20,7 @@ import com.noober.background.view.BLTextView;
  * Holds direct references to the views of item_view_upload_list. After bind returns, every public
  * field is non-null, and tvVideoType is typed as a BLTextView.
  */
-public final class ItemViewUploadListBinding implements c_2 {
+public final class ItemViewUploadListBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 

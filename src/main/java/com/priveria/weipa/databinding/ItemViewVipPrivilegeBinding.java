@@ -10,7 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import b.l.c_2;
+import androidx.viewbinding.ViewBinding;
 
 import com.priveria.weipa.R;
 
@@ -18,7 +18,7 @@ import com.priveria.weipa.R;
  * Holds direct references to the icon, description and title views of item_view_vip_privilege. All
  * are non-null once bind returns.
  */
-public final class ItemViewVipPrivilegeBinding implements c_2 {
+public final class ItemViewVipPrivilegeBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 

@@ -10,7 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import b.l.c_2;
+import androidx.viewbinding.ViewBinding;
 
 import com.priveria.weipa.R;
 
@@ -18,7 +18,7 @@ import com.priveria.weipa.R;
  * Holds references to the copy icon and content text of item_view_vip_type_top_activity, plus the
  * root again as viewRoot.
  */
-public final class ItemViewVipTypeTopActivityBinding implements c_2 {
+public final class ItemViewVipTypeTopActivityBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 

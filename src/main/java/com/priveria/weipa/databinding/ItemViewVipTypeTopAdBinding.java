@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import b.l.c_2;
+import androidx.viewbinding.ViewBinding;
 
 import com.priveria.weipa.R;
 import com.youth.banner.Banner;
@@ -18,7 +18,7 @@ import com.youth.banner.Banner;
  * Holds references to the Banner and title of item_view_vip_type_top_ad. Both are non-null once
  * bind returns.
  */
-public final class ItemViewVipTypeTopAdBinding implements c_2 {
+public final class ItemViewVipTypeTopAdBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 

@@ -10,7 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import b.l.c_2;
+import androidx.viewbinding.ViewBinding;
 
 import com.priveria.weipa.R;
 
@@ -18,7 +18,7 @@ import com.priveria.weipa.R;
  * Holds direct references to the views of item_view_vip_type_userinfo. After bind returns, every
  * public field is non-null.
  */
-public final class ItemViewVipTypeUserinfoBinding implements c_2 {
+public final class ItemViewVipTypeUserinfoBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 

@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import b.l.c_2;
+import androidx.viewbinding.ViewBinding;
 
 import com.priveria.weipa.R;
 
@@ -17,7 +17,7 @@ import com.priveria.weipa.R;
  * Holds references to the title and "more" text views of item_view_water_fall_header. Both are
  * non-null once bind returns.
  */
-public final class ItemViewWaterFallHeaderBinding implements c_2 {
+public final class ItemViewWaterFallHeaderBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 

@@ -11,7 +11,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import b.l.c_2;
+import androidx.viewbinding.ViewBinding;
 
 import com.priveria.weipa.R;
 
@@ -20,7 +20,7 @@ import com.priveria.weipa.R;
  * them. It has the same views as ItemViewWorkManagerChildBinding plus progressBar and
  * tvProgressState, and bind requires all of them.
  */
-public final class ItemViewWorkManagerChildBackBinding implements c_2 {
+public final class ItemViewWorkManagerChildBackBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 

@@ -10,7 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import b.l.c_2;
+import androidx.viewbinding.ViewBinding;
 
 import com.priveria.weipa.R;
 
@@ -18,7 +18,7 @@ import com.priveria.weipa.R;
  * Holds the views of item_view_work_manager_child. Unlike the back variant it has no progressBar
  * or tvProgressState, so bind neither needs nor checks them.
  */
-public final class ItemViewWorkManagerChildBinding implements c_2 {
+public final class ItemViewWorkManagerChildBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 

@@ -10,7 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import b.l.c_2;
+import androidx.viewbinding.ViewBinding;
 
 import com.priveria.weipa.R;
 import com.priveria.weipa.widget.DiamondLabelView;
@@ -19,7 +19,7 @@ import com.priveria.weipa.widget.DiamondLabelView;
  * Holds the views of item_watch_record. It mixes ImageView, TextView and DiamondLabelView
  * children, all required.
  */
-public final class ItemWatchRecordBinding implements c_2 {
+public final class ItemWatchRecordBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 

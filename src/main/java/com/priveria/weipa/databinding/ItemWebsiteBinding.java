@@ -10,7 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import b.l.c_2;
+import androidx.viewbinding.ViewBinding;
 
 import com.priveria.weipa.R;
 import com.noober.background.view.BLTextView;
@@ -19,7 +19,7 @@ import com.noober.background.view.BLTextView;
  * Holds the views of item_website. tvLeft and tvRight must be BLTextView instances, not plain
  * TextViews.
  */
-public final class ItemWebsiteBinding implements c_2 {
+public final class ItemWebsiteBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 

@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import b.l.c_2;
+import androidx.viewbinding.ViewBinding;
 
 import com.priveria.weipa.R;
 
@@ -17,7 +17,7 @@ import com.priveria.weipa.R;
  * Holds the views of item_withdraw_record. Unlike the other items here, its root is a
  * LinearLayout, so getRoot() returns that type.
  */
-public final class ItemWithdrawRecordBinding implements c_2 {
+public final class ItemWithdrawRecordBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 

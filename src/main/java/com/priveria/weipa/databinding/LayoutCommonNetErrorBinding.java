@@ -10,7 +10,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import b.l.c_2;
+import androidx.viewbinding.ViewBinding;
 
 import com.priveria.weipa.R;
 
@@ -18,7 +18,7 @@ import com.priveria.weipa.R;
  * Holds the views of layout_common_net_error. Instances come only from inflate or bind, so every
  * field is non-null once built.
  */
-public final class LayoutCommonNetErrorBinding implements c_2 {
+public final class LayoutCommonNetErrorBinding implements ViewBinding {
     @NonNull
     private final RelativeLayout rootView;
 

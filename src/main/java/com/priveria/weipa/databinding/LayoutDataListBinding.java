@@ -9,15 +9,15 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
 
-import b.l.c_2;
+import androidx.viewbinding.ViewBinding;
 
 import com.priveria.weipa.R;
-import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 /**
  * Holds the views of layout_data_list. Its root is the SmartRefreshLayout itself.
  */
-public final class LayoutDataListBinding implements c_2 {
+public final class LayoutDataListBinding implements ViewBinding {
     @NonNull
     private final SmartRefreshLayout rootView;
 

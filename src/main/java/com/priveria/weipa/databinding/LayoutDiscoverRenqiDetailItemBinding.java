@@ -10,7 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import b.l.c_2;
+import androidx.viewbinding.ViewBinding;
 
 import com.priveria.weipa.R;
 import com.priveria.weipa.widget.CircleImageView;
@@ -19,7 +19,7 @@ import com.priveria.weipa.widget.CircleImageView;
  * Holds the six views of layout_discover_renqi_detail_item under a ConstraintLayout root. Binding
  * either yields all six or throws; it never yields a partly filled instance.
  */
-public final class LayoutDiscoverRenqiDetailItemBinding implements c_2 {
+public final class LayoutDiscoverRenqiDetailItemBinding implements ViewBinding {
     @NonNull
     private final ConstraintLayout rootView;
 

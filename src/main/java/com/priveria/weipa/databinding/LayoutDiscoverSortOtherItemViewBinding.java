@@ -11,7 +11,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import b.l.c_2;
+import androidx.viewbinding.ViewBinding;
 
 import com.priveria.weipa.R;
 
@@ -19,7 +19,7 @@ import com.priveria.weipa.R;
  * Holds the six views of layout_discover_sort_other_item_view under a ConstraintLayout root. All
  * fields are set together or bind throws.
  */
-public final class LayoutDiscoverSortOtherItemViewBinding implements c_2 {
+public final class LayoutDiscoverSortOtherItemViewBinding implements ViewBinding {
     @NonNull
     private final ConstraintLayout rootView;
 

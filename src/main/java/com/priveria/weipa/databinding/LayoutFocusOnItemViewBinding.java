@@ -10,14 +10,14 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import b.l.c_2;
+import androidx.viewbinding.ViewBinding;
 
 import com.priveria.weipa.R;
 
 /**
  * Holds the views of layout_focus_on_item_view. The root LinearLayout doubles as llFocusContainer.
  */
-public final class LayoutFocusOnItemViewBinding implements c_2 {
+public final class LayoutFocusOnItemViewBinding implements ViewBinding {
     @NonNull
     private final LinearLayout rootView;
 

@@ -10,14 +10,14 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import b.l.c_2;
+import androidx.viewbinding.ViewBinding;
 
 import com.priveria.weipa.R;
 
 /**
  * Holds the icon and text of layout_invite_link_item under a LinearLayout root.
  */
-public final class LayoutInviteLinkItemBinding implements c_2 {
+public final class LayoutInviteLinkItemBinding implements ViewBinding {
     @NonNull
     private final LinearLayout rootView;
 

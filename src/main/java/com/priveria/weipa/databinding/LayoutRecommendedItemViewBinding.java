@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import b.l.c_2;
+import androidx.viewbinding.ViewBinding;
 
 import com.priveria.weipa.R;
 import com.priveria.weipa.widget.DiamondLabelView;
@@ -21,7 +21,7 @@ import com.priveria.weipa.widget.XPreviewVideoPlayer;
  * Holds the ten child views of layout_recommended_item_view under a ConstraintLayout root. Binding
  * either fills all of them or throws, so callers never see a partial set.
  */
-public final class LayoutRecommendedItemViewBinding implements c_2 {
+public final class LayoutRecommendedItemViewBinding implements ViewBinding {
     @NonNull
     private final ConstraintLayout rootView;
 

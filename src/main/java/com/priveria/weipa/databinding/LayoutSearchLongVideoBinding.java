@@ -10,13 +10,13 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import b.l.c_2;
+import androidx.viewbinding.ViewBinding;
 
 import com.priveria.weipa.R;
 import com.priveria.weipa.widget.DiamondLabelView;
 
 @SuppressWarnings("unused")
-public final class LayoutSearchLongVideoBinding implements c_2 {
+public final class LayoutSearchLongVideoBinding implements ViewBinding {
     @NonNull
     private final ConstraintLayout rootView;
 

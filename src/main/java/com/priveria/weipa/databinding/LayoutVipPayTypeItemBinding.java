@@ -10,12 +10,12 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import b.l.c_2;
+import androidx.viewbinding.ViewBinding;
 
 import com.priveria.weipa.R;
 
 @SuppressWarnings("unused")
-public final class LayoutVipPayTypeItemBinding implements c_2 {
+public final class LayoutVipPayTypeItemBinding implements ViewBinding {
     @NonNull
     private final LinearLayout rootView;
 

@@ -10,12 +10,12 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import b.l.c_2;
+import androidx.viewbinding.ViewBinding;
 
 import com.priveria.weipa.R;
 
 @SuppressWarnings("unused")
-public final class LayoutVipdetailItemBinding implements c_2 {
+public final class LayoutVipdetailItemBinding implements ViewBinding {
     @NonNull
     private final ConstraintLayout rootView;
 

@@ -10,14 +10,14 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
-import b.l.c_2;
+import androidx.viewbinding.ViewBinding;
 
 import com.google.android.material.appbar.AppBarLayout;
 import com.priveria.weipa.R;
 import com.youth.banner.Banner;
 
 @SuppressWarnings("unused")
-public final class LieqiTabBinding implements c_2 {
+public final class LieqiTabBinding implements ViewBinding {
     @NonNull
     private final CoordinatorLayout rootView;
 

@@ -13,7 +13,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.Toolbar;
 import androidx.viewpager.widget.ViewPager;
 
-import b.l.c_2;
+import androidx.viewbinding.ViewBinding;
 
 import com.google.android.material.appbar.AppBarLayout;
 import com.priveria.weipa.R;
@@ -24,7 +24,7 @@ import com.priveria.weipa.widget.XVideoPlayer;
 import com.ogaclejapan.smarttablayout.SmartTabLayout;
 
 @SuppressWarnings("unused")
-public final class LieqiVideoDetailBinding implements c_2 {
+public final class LieqiVideoDetailBinding implements ViewBinding {
     @NonNull
     private final LinearLayout rootView;
 

@@ -10,7 +10,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import b.l.c_2;
+import androidx.viewbinding.ViewBinding;
 
 import com.priveria.weipa.R;
 
@@ -18,7 +18,7 @@ import com.priveria.weipa.R;
  * Holds the views of view_item_empty_common_video. bind sets each field once, so none of them is
  * ever null.
  */
-public final class ViewItemEmptyCommonVideoBinding implements c_2 {
+public final class ViewItemEmptyCommonVideoBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 

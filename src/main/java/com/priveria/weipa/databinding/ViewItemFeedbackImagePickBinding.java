@@ -11,7 +11,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import b.l.c_2;
+import androidx.viewbinding.ViewBinding;
 
 import com.priveria.weipa.R;
 
@@ -19,7 +19,7 @@ import com.priveria.weipa.R;
  * Holds the six views of view_item_feedback_image_pick under a FrameLayout root. bind sets each
  * field once, so none of them is ever null.
  */
-public final class ViewItemFeedbackImagePickBinding implements c_2 {
+public final class ViewItemFeedbackImagePickBinding implements ViewBinding {
   @NonNull
   private final FrameLayout rootView;
 

@@ -11,7 +11,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import b.l.c_2;
+import androidx.viewbinding.ViewBinding;
 
 import com.priveria.weipa.R;
 
@@ -19,7 +19,7 @@ import com.priveria.weipa.R;
  * Holds the four child views of view_item_finally_search_null_v2 under a LinearLayout root. bind
  * sets each field once, so none of them is ever null.
  */
-public final class ViewItemFinallySearchNullV2Binding implements c_2 {
+public final class ViewItemFinallySearchNullV2Binding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 

@@ -10,7 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import b.l.c_2;
+import androidx.viewbinding.ViewBinding;
 
 import com.priveria.weipa.R;
 import com.priveria.weipa.widget.DiamondLabelView;
@@ -19,7 +19,7 @@ import com.priveria.weipa.widget.DiamondLabelView;
  * Holds the views of view_item_homepage_head. Eleven are found by id, and oneFourHeaderView is the
  * root itself.
  */
-public final class ViewItemHomepageHeadBinding implements c_2 {
+public final class ViewItemHomepageHeadBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 

@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import b.l.c_2;
+import androidx.viewbinding.ViewBinding;
 
 import com.priveria.weipa.R;
 
@@ -17,7 +17,7 @@ import com.priveria.weipa.R;
  * Holds the cover image and shadow view of view_item_image_cover. bind sets each field once, so
  * neither is ever null.
  */
-public final class ViewItemImageCoverBinding implements c_2 {
+public final class ViewItemImageCoverBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 

@@ -10,7 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import b.l.c_2;
+import androidx.viewbinding.ViewBinding;
 
 import com.priveria.weipa.R;
 
@@ -18,7 +18,7 @@ import com.priveria.weipa.R;
  * Holds the views of view_item_long_ad. Three are found by id, and rootContainer is the root
  * itself.
  */
-public final class ViewItemLongAdBinding implements c_2 {
+public final class ViewItemLongAdBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
