@@ -24,14 +24,14 @@ public class HeaderInterceptor implements Interceptor {
     public Response intercept(Chain chain) throws IOException {
         Request original = chain.request();
         Request.Builder builder = original.newBuilder();
-        builder.a("Accept", "application/json");
-        builder.a("Content-Type", "application/json");
+        builder.addHeader("Accept", "application/json");
+        builder.addHeader("Content-Type", "application/json");
 
         // 根据请求路径生成高防鉴权头
         String gaoFangHeader = GaoFangUtils.INSTANCE.generateHeader(original.url().uri().getPath());
         // getPath excludes host and query, so requests that differ only in their query share this
         // value.
-        builder.a("X-JSL-API-AUTH", gaoFangHeader);
+        builder.addHeader("X-JSL-API-AUTH", gaoFangHeader);
 
         String apiToken = LocalStore.getInstance().getString("token_info");
         // These four keys must match the map RefreshTokenInterceptor builds, because it replaces
@@ -45,7 +45,7 @@ public class HeaderInterceptor implements Interceptor {
         // With no stored token, the request goes out without X-TOKEN at all.
         if (!TextUtils.isEmpty(apiToken)) {
             String headerEncrypt = CryptoUtils.encrypt(String.valueOf(paramsJson));
-            builder.a("X-TOKEN", headerEncrypt);
+            builder.addHeader("X-TOKEN", headerEncrypt);
         }
 
         return chain.proceed(builder.build());

@@ -56,8 +56,8 @@ public class RefreshTokenInterceptor implements Interceptor {
             request =
                     chain.request()
                             .newBuilder()
-                            .t("X-TOKEN")
-                            .n("X-TOKEN", headerEncrypt)
+                            .removeHeader("X-TOKEN")
+                            .header("X-TOKEN", headerEncrypt)
                             .build();
 
             //用新的token替换X-TOKEN后重新发起请求
@@ -79,10 +79,10 @@ public class RefreshTokenInterceptor implements Interceptor {
         try {
             responseBuffer.delete(0, responseBuffer.length());
             ResponseBody responseBody = response.body();
-            if (responseBody != null && responseBody.n() != null && responseBody.contentLength() > 0) {
+            if (responseBody != null && responseBody.contentType() != null && responseBody.contentLength() > 0) {
                 BufferedSource source = responseBody.source();
-                source.U0(Long.MAX_VALUE);     //获取整个数据源向缓存中写数据
-                Buffer buffer = source.p(); //缓存区
+                source.request(Long.MAX_VALUE);     //获取整个数据源向缓存中写数据
+                Buffer buffer = source.getBuffer(); //缓存区
                 Charset charset = this.charset;
                 responseBuffer.append(buffer.clone().readString(charset));//获取缓存区克隆体后，从中读数据
                 //根据字符集解析完的整个返回字符串

@@ -10,12 +10,13 @@ import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import androidx.recyclerview.widget.StaggeredGridLayoutManager
-import com.blankj.utilcode.util.z0
+import com.blankj.utilcode.util.SizeUtils
 import com.bumptech.glide.request.target.Target
 import com.chad.library.adapter.base.BaseMultiItemQuickAdapter
 import com.chad.library.adapter.base.module.LoadMoreModule
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.priveria.framework.image.GlideApp
+import com.priveria.framework.widget.XRefreshLayout
 import com.priveria.weipa.App
 import com.priveria.weipa.R
 import com.priveria.weipa.base.BaseFragment
@@ -45,7 +46,6 @@ import com.priveria.weipa.widget.SpaceItemDecoration
 import com.priveria.weipa.widget.decoration.StaggeredItemDecoration
 import com.youth.banner.Banner
 import com.youth.banner.indicator.CircleIndicator
-import kotlinx.android.synthetic.main.list_frag_tab3.*
 import kotlinx.coroutines.Job
 import java.util.Collections
 import com.tiktok.new_314.R as AppR
@@ -68,6 +68,9 @@ class HomeTabFragment : BaseFragment() {
     private val positionArg: String? by lazy {
         arguments?.getString(POSITION_KEY)
     }
+
+    private val recycler_view: RecyclerView get() = requireView().findViewById<RecyclerView>(R.id.recycler_view)!!
+    private val refresh_layout: XRefreshLayout get() = requireView().findViewById<XRefreshLayout>(R.id.refresh_layout)!!
 
     var rowPosition = -1
     private var pageOffset = 0
@@ -109,9 +112,9 @@ class HomeTabFragment : BaseFragment() {
         }
         loadMoreModule.apply {
             setOnLoadMoreListener { loadMore() }
-            H(true)
-            J(true)
-            K(true)
+            isAutoLoadMore = true
+            enableLoadMoreEndClick = true
+            isEnableLoadMoreIfNotFullPage = true
         }
     }
 
@@ -141,21 +144,21 @@ class HomeTabFragment : BaseFragment() {
 
     override fun initView(view: View) {
         recycler_view.apply {
-            setPadding(z0.b(6f), 0, z0.b(6f), 0)
+            setPadding(SizeUtils.dp2px(6f), 0, SizeUtils.dp2px(6f), 0)
             layoutManager = StaggeredGridLayoutManager(2, StaggeredGridLayoutManager.VERTICAL)
             // Guards against stacking a second decoration if initView runs again on the same
             // RecyclerView.
             if (itemDecorationCount == 0) {
-                addItemDecoration(StaggeredItemDecoration(z0.b(3f)))
+                addItemDecoration(StaggeredItemDecoration(SizeUtils.dp2px(3f)))
             }
             adapter = blockAdapter
         }
-        blockAdapter.V(AppR.id.tvMore, AppR.id.ll_change)
+        blockAdapter.addChildClickViewIds(AppR.id.tvMore, AppR.id.ll_change)
 
         refresh_layout.setRefreshAction {
             resetAndLoad()
         }
-        refresh_layout.f0(false)
+        refresh_layout.setEnableLoadMore(false)
         resetAndLoad()
     }
 
@@ -167,7 +170,7 @@ class HomeTabFragment : BaseFragment() {
             put("page", (page - pageOffset).toString())
         }
         return Api.doPostToArray("movie/search", VideoItemBean::class.java, map, { list ->
-            refresh_layout.H()
+            refresh_layout.finishRefresh()
             if (list.isNullOrEmpty()) {
                 handleData(null)
             } else {
@@ -276,20 +279,20 @@ class HomeTabFragment : BaseFragment() {
         // Page 1 replaces the whole list, and an empty result shows the empty layout. Later pages
         // append, and an empty result ends load-more.
         if (page == 1) {
-            refresh_layout.H()
+            refresh_layout.finishRefresh()
             if (t.isNullOrEmpty()) {
-                blockAdapter.X1(null)
+                blockAdapter.setNewInstance(null)
                 showEmpty()
             } else {
-                blockAdapter.q1()
-                blockAdapter.X1(t as MutableList<BlockNewBean>)
+                blockAdapter.removeEmptyView()
+                blockAdapter.setNewInstance(t as MutableList<BlockNewBean>)
             }
         } else {
-            blockAdapter.loadMoreModule.A()
+            blockAdapter.loadMoreModule.loadMoreComplete()
             if (t.isNullOrEmpty()) {
                 blockAdapter.loadMoreModule.loadMoreEnd()
             } else {
-                blockAdapter.a0(t)
+                blockAdapter.addData(t)
             }
         }
     }
@@ -298,19 +301,19 @@ class HomeTabFragment : BaseFragment() {
         // A failure on a later page goes to the load-more state only. A failure on page 1 replaces
         // the list with the error layout.
         if (page != 1) {
-            blockAdapter.loadMoreModule.E()
+            blockAdapter.loadMoreModule.loadMoreFail()
         } else {
-            refresh_layout.H()
+            refresh_layout.finishRefresh()
             showError()
         }
     }
 
     private fun showEmpty() {
-        blockAdapter.E1(R.layout.empty_view)
+        blockAdapter.setEmptyView(R.layout.empty_view)
     }
 
     private fun showError() {
-        blockAdapter.E1(R.layout.error_view)
+        blockAdapter.setEmptyView(R.layout.error_view)
     }
 
     override fun onDestroyView() {
@@ -422,7 +425,7 @@ class HomeTabFragment : BaseFragment() {
                         rvHot.apply {
                             layoutManager = LinearLayoutManager(context, RecyclerView.HORIZONTAL, false)
                             if (itemDecorationCount == 0) {
-                                addItemDecoration(SpaceItemDecoration(z0.b(6f)).apply {
+                                addItemDecoration(SpaceItemDecoration(SizeUtils.dp2px(6f)).apply {
                                     setIncludeFirst(false)
                                     setIncludeLast(false)
                                 })
@@ -431,13 +434,13 @@ class HomeTabFragment : BaseFragment() {
 
                         val mAdapter = AdIconAdapter(this@HomeTabFragment).apply {
                             // The click reads App.systemBean.recommend_icon_ad at tap time by
-                            // position, so it relies on the same list that was passed to X1.
+                            // position, so it relies on the same list that was passed to setNewInstance.
                             setOnItemClickListener { _, _, position ->
                                 activity.openLink(App.systemBean.recommend_icon_ad[position].link)
                             }
                         }
                         rvHot.adapter = mAdapter
-                        mAdapter.X1(data)
+                        mAdapter.setNewInstance(data)
                     }
                 }
                 1->{
@@ -491,7 +494,7 @@ class HomeTabFragment : BaseFragment() {
                     val lightParams = item.waterfall?:return
                     holder.getView<ConstraintLayout>(AppR.id.rootContainer3)
                         .apply {
-                            setPadding(0, z0.b(15f), 0, z0.b(9f))
+                            setPadding(0, SizeUtils.dp2px(15f), 0, SizeUtils.dp2px(9f))
                         }
                     holder.setText(AppR.id.tvModelTitle, lightParams.name)
                     holder.setText(AppR.id.tvMore, lightParams.jump_title)
@@ -542,18 +545,18 @@ class HomeTabFragment : BaseFragment() {
                             }
                         }
 
-                        // Decode width is half of (screen width − z0.b(12f)). That matches the two
-                        // z0.b(6f) side paddings of the list split across two columns.
+                        // Decode width is half of (screen width − SizeUtils.dp2px(12f)). That matches the two
+                        // SizeUtils.dp2px(6f) side paddings of the list split across two columns.
                         GlideApp.with(this@HomeTabFragment.requireContext())
                             .load( img_x)
                             .override(
                                 (context.resources.displayMetrics.widthPixels
-                                        - z0.b(12f)) / 2,
+                                        - SizeUtils.dp2px(12f)) / 2,
                                 Target.SIZE_ORIGINAL
                             )
-                            .I()
-                            .H0(R.drawable.icon_img_placeholder)
-                            .E(R.drawable.icon_img_placeholder)
+                            .centerCrop()
+                            .placeholder(R.drawable.icon_img_placeholder)
+                            .error(R.drawable.icon_img_placeholder)
                             .into(holder.getView<ImageView>(AppR.id.iv_cover))
                     }
                 }

@@ -2,9 +2,9 @@ package com.priveria.weipa.widget.video
 
 import android.widget.ImageView
 
-import com.blankj.utilcode.util.z0
+import com.blankj.utilcode.util.SizeUtils
 import com.chad.library.adapter.base.BaseQuickAdapter
-import com.chad.library.adapter.base.b0.e
+import com.chad.library.adapter.base.module.LoadMoreModule
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.priveria.weipa.R
 import com.priveria.weipa.image.ImageLoader
@@ -32,12 +32,12 @@ class VideoListAdapter(
         3->R.layout.item_movie_common2_style3
         6,7->R.layout.item_movie_common2_style6
         else -> R.layout.item_movie_common2
-    },datas),e{
+    },datas),LoadMoreModule{
 
     init {
         // Ads are checked first, then isLieqi, then the canvas value. A short item without a user
         // id does nothing on click.
-        this.F { adapter, view, position ->
+        this.setOnItemClickListener { adapter, view, position ->
             val item =adapter.getItem(position) as VideoItemBean
             if(item.getIsAd()){
                 LinkOpener.openLink(context, item.link)
@@ -59,7 +59,7 @@ class VideoListAdapter(
         // A width of 0 or less keeps the width from the layout.
         if(mWidth>0){
             val lp = holder.itemView.layoutParams
-            lp.width  = z0.b(mWidth)
+            lp.width  = SizeUtils.dp2px(mWidth.toFloat())
         }
 
         val raView = holder.getView<RatioLayout>(R.id.ratioLayout)

@@ -1,0 +1,31 @@
+package com.priveria.weipa.image
+
+import android.content.Context
+import android.widget.ImageView
+import com.priveria.framework.image.GlideApp
+import com.priveria.weipa.R
+
+/** Loads the app's images, each kind with its own shape, over the placeholder. */
+object ImageLoader {
+
+    fun loadImage(context: Context, url: String?, imageView: ImageView) {
+        GlideApp.with(context).load(url)
+            .placeholder(R.drawable.icon_img_placeholder)
+            .error(R.drawable.icon_img_placeholder)
+            .into(imageView)
+    }
+
+    fun loadCover(context: Context, url: String?, imageView: ImageView) {
+        GlideApp.with(context).load(url).centerCrop()
+            .placeholder(R.drawable.icon_img_placeholder)
+            .error(R.drawable.icon_img_placeholder)
+            .into(imageView)
+    }
+
+    fun loadAvatar(context: Context, url: String, imageView: ImageView) {
+        GlideApp.with(context).load(url).circleCrop()
+            .placeholder(R.drawable.icon_img_placeholder)
+            .error(R.drawable.icon_img_placeholder)
+            .into(imageView)
+    }
+}
