@@ -13,11 +13,18 @@ import com.priveria.weipa.MainActivity
 import com.priveria.weipa.R
 import com.priveria.weipa.api.ApiClient
 import com.priveria.weipa.idleMainUntil
+import com.priveria.weipa.rowAt
 import com.priveria.weipa.model.BlockNewBean
 import com.priveria.weipa.model.system.MainMenusBean
 import com.priveria.weipa.stub.ApiServer
+import com.priveria.weipa.ui.focus_on.activity.VideoDetailActivity1
+import com.priveria.weipa.ui.hot_video.activity.ShortVideoActivity
+import com.priveria.weipa.ui.lieqi.LieqiVideoDetailActivity
+import com.priveria.weipa.ui.mine.profile_home.PersonalHomePageActivity
+import com.priveria.weipa.widget.video.VideoListAdapter
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotSame
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertSame
@@ -63,34 +70,39 @@ class HomeTabFragmentTest {
         return list!!
     }
 
-    /** The row at position, laid out. */
-    private fun row(list: RecyclerView, position: Int): View {
-        list.scrollToPosition(position)
-        idleMainUntil { list.findViewHolderForAdapterPosition(position) != null }
-        return list.findViewHolderForAdapterPosition(position)!!.itemView
-    }
-
     @Test
     fun theFirstPageHasTheHeaderRowThenBlocksExceptInTheDarkSection() {
         val home = startSection(MainActivity.HOME)
         assertEquals(listOf(0, 1, 1, 1), types(home))
         assertEquals(listOf("热门推荐", "长视频精选", "新鲜出炉"), home.feed().data.drop(1).map { it.blockBean!!.name })
-        val header = row(home, 0)
+        val header = rowAt(home, 0)
         assertEquals(View.VISIBLE, header.findViewById<View>(R.id.banner1).visibility)
         assertEquals(4, header.findViewById<RecyclerView>(R.id.rv_ads).adapter!!.itemCount)
 
+        val block = home.feed().data[2].blockBean!!
+        val grid = rowAt(home, 2).findViewById<RecyclerView>(R.id.blockView).adapter as VideoListAdapter
+        assertEquals(block.items, grid.data)
+        assertEquals(block.style, grid.style)
+        assertFalse(grid.isLieqi)
+
         val dark = startSection(MainActivity.DARK)
         assertEquals(listOf(1, 1), types(dark))
+        assertTrue((rowAt(dark, 0).findViewById<RecyclerView>(R.id.blockView).adapter as VideoListAdapter).isLieqi)
+    }
+
+    /** Loads more pages until done() holds. */
+    private fun loadMoreUntil(list: RecyclerView, done: () -> Boolean) {
+        val loadMore = list.feed().loadMoreModule
+        idleMainUntil {
+            if (loadMore.loadMoreStatus == LoadMoreStatus.Complete) loadMore.loadMoreToLoading()
+            done()
+        }
     }
 
     @Test
     fun loadMoreRunsFromTheBlocksIntoTheWaterfallUntilItsEnd() {
         val list = startSection(MainActivity.HOME)
-        val loadMore = list.feed().loadMoreModule
-        idleMainUntil {
-            if (loadMore.loadMoreStatus == LoadMoreStatus.Complete) loadMore.loadMoreToLoading()
-            loadMore.loadMoreStatus == LoadMoreStatus.End
-        }
+        loadMoreUntil(list) { list.feed().loadMoreModule.loadMoreStatus == LoadMoreStatus.End }
 
         val types = types(list)
         assertEquals(listOf(0, 1, 1, 1, 1, 1, 3), types.take(7))
@@ -101,6 +113,45 @@ class HomeTabFragmentTest {
         assertTrue(rows.drop(8).all { !it.video!!.isAd })
         val pages = server.received.filter { it.path == "movie/search" }.map { it.body.getString("page") }
         assertEquals(listOf("1", "2", "3", "4", "5"), pages)
+    }
+
+    private fun tap(list: RecyclerView, position: Int, id: Int? = null): Intent {
+        val row = rowAt(list, position)
+        (if (id == null) row else row.findViewById(id)).performClick()
+        return shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+    }
+
+    @Test
+    fun aWaterfallCardOpensWhatItCallsFor() {
+        val home = startSection(MainActivity.HOME)
+        loadMoreUntil(home) { 3 in types(home) }
+        val rows = home.feed().data
+        val title = types(home).indexOf(3)
+        assertEquals("https://gift.example/waterfall", tap(home, title + 1).dataString)
+        val long = rows.indexOfFirst { it.video?.canvas == "long" && !it.video!!.isAd }
+        tap(home, long).let {
+            assertEquals(VideoDetailActivity1::class.java.name, it.component!!.className)
+            assertEquals(rows[long].video!!.id, it.getStringExtra(VideoDetailActivity1.EXTRA_ID))
+        }
+        val short = rows.indexOfFirst { it.video?.canvas == "short" && it.video!!.video_user != null }
+        val video = rows[short].video!!
+        tap(home, short).let {
+            assertEquals(ShortVideoActivity::class.java.name, it.component!!.className)
+            assertEquals(video.id, it.getStringExtra(ShortVideoActivity.EXTRA_ID))
+            assertEquals(video.video_user.id, it.getStringExtra(ShortVideoActivity.EXTRA_USER_ID))
+        }
+        tap(home, short, R.id.ivAvatar).let {
+            assertEquals(PersonalHomePageActivity::class.java.name, it.component!!.className)
+            assertEquals(video.video_user.id, it.getStringExtra(PersonalHomePageActivity.EXTRA_ID))
+        }
+
+        val dark = startSection(MainActivity.DARK)
+        loadMoreUntil(dark) { 3 in types(dark) }
+        val card = types(dark).indexOf(3) + 2
+        tap(dark, card).let {
+            assertEquals(LieqiVideoDetailActivity::class.java.name, it.component!!.className)
+            assertEquals(dark.feed().data[card].video!!.id, it.getStringExtra(LieqiVideoDetailActivity.EXTRA_ID))
+        }
     }
 
     /** The feed of tab in a plain activity, on a device that the start has given an id. */
@@ -131,7 +182,7 @@ class HomeTabFragmentTest {
         val list = startSection(MainActivity.HOME)
         val block = list.feed().data[1].blockBean!!
         val before = block.items
-        row(list, 1).findViewById<View>(R.id.ll_change).performClick()
+        rowAt(list, 1).findViewById<View>(R.id.ll_change).performClick()
         idleMainUntil { block.items !== before }
         assertTrue(block.items.isNotEmpty())
         val filter = server.received.last { it.path == "movie/search" }.body
@@ -141,7 +192,7 @@ class HomeTabFragmentTest {
         val batch = block.items
         block.filter = "{\"tag\":\"none\"}"
         val searches = server.received.count { it.path == "movie/search" }
-        val change = row(list, 1).findViewById<View>(R.id.ll_change)
+        val change = rowAt(list, 1).findViewById<View>(R.id.ll_change)
         change.performClick()
         idleMainUntil { server.received.count { it.path == "movie/search" } > searches }
         idleMainUntil { change.findViewById<View>(R.id.ivFrontChange).animation == null }
@@ -151,7 +202,7 @@ class HomeTabFragmentTest {
     @Test
     fun moreOpensTheBlockLink() {
         val list = startSection(MainActivity.HOME)
-        row(list, 1).findViewById<View>(R.id.tvMore).performClick()
+        rowAt(list, 1).findViewById<View>(R.id.tvMore).performClick()
         val opened = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
         assertEquals(Intent.ACTION_VIEW, opened.action)
         assertEquals("weipa://block/b1", opened.dataString)

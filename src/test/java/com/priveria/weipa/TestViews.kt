@@ -1,6 +1,8 @@
 package com.priveria.weipa
 
 import android.os.Looper
+import android.view.View
+import androidx.recyclerview.widget.RecyclerView
 import org.robolectric.Shadows.shadowOf
 
 /** Runs the main looper until done() holds, for at most timeoutMs. */
@@ -12,4 +14,11 @@ fun idleMainUntil(timeoutMs: Long = 10_000, done: () -> Boolean) {
         Thread.sleep(5)
     }
     shadowOf(Looper.getMainLooper()).idle()
+}
+
+/** The row of list at position, scrolled to and laid out. */
+fun rowAt(list: RecyclerView, position: Int): View {
+    list.scrollToPosition(position)
+    idleMainUntil { list.findViewHolderForAdapterPosition(position) != null }
+    return list.findViewHolderForAdapterPosition(position)!!.itemView
 }
