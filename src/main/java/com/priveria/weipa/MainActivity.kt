@@ -8,11 +8,13 @@ import com.priveria.weipa.model.system.SystemBean
 import com.priveria.weipa.newnet.Api
 import com.priveria.weipa.ui.main.BottomTab
 import com.priveria.weipa.ui.main.HomeTabFragment
+import com.priveria.weipa.ui.splash.UpdateAppDialog
+import com.priveria.weipa.utils.openLink
 import java.util.UUID
 
 /**
- * The start: gives the device an id, loads the system config and shows the home feed's sections
- * on the bottom buttons.
+ * The start: gives the device an id, loads the system config, shows the home feed's sections on
+ * the bottom buttons and offers a newer version.
  */
 class MainActivity : AppCompatActivity() {
 
@@ -25,7 +27,20 @@ class MainActivity : AppCompatActivity() {
         Api.doPost("system/config", SystemBean::class.java, emptyMap(), { config ->
             App.systemBean = config ?: SystemBean()
             showSections()
+            promptUpdate(App.systemBean)
         }, { showSections() })
+    }
+
+    /** Offers the update when the config names a newer version than this one. */
+    private fun promptUpdate(config: SystemBean) {
+        if (config.version_code <= AppConfig.versionCode) return
+        UpdateAppDialog(
+            config.version_name ?: "",
+            config.is_force_update == "y",
+            config.update_desc ?: "",
+            {},
+            { openLink(config.download_url) }
+        ).show(supportFragmentManager, UPDATE_TAG)
     }
 
     private fun showSections() {
@@ -54,5 +69,6 @@ class MainActivity : AppCompatActivity() {
         const val DEVICE_ID = "device_id"
         const val HOME = "home"
         const val DARK = "dark"
+        const val UPDATE_TAG = "update"
     }
 }

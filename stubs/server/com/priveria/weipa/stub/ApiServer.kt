@@ -23,7 +23,8 @@ class ApiServer {
     /** A request as it arrived: its path, headers and JSON body. */
     class Received(val path: String, val headers: Headers, val body: JSONObject)
 
-    private val data: JSONObject = JSON.parseObject(
+    /** What it serves, read from api-data.json. */
+    val data: JSONObject = JSON.parseObject(
         ApiServer::class.java.getResourceAsStream("/api-data.json")!!.readBytes().toString(Charsets.UTF_8)
     )
     private val server = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0)
