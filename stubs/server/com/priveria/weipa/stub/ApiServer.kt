@@ -2,7 +2,7 @@
 // 127.0.0.1 port, started in-process by the tests and by the launcher. It serves the paths that
 // the app calls from api-data.json beside this file, pages and filters for real, logs a device in
 // with a new token each time, answers code 401 for an unknown X-TOKEN and encrypts every reply's
-// data with the app's own CryptoUtils.
+// data with the app's own CryptoUtils. It takes uploads, whatever their size.
 package com.priveria.weipa.stub
 
 import com.alibaba.fastjson.JSON
@@ -20,8 +20,8 @@ import java.util.concurrent.CopyOnWriteArrayList
 import java.util.concurrent.Executors
 
 class ApiServer {
-    /** A request as it arrived: its path, headers and JSON body. */
-    class Received(val path: String, val headers: Headers, val body: JSONObject)
+    /** A request as it arrived: its path, headers, JSON body (empty for another type) and size. */
+    class Received(val path: String, val headers: Headers, val body: JSONObject, val size: Int)
 
     /** What it serves, read from api-data.json. */
     val data: JSONObject = JSON.parseObject(
@@ -55,18 +55,19 @@ class ApiServer {
 
     private fun handle(exchange: HttpExchange) {
         val path = exchange.requestURI.path.removePrefix("/")
-        val text = exchange.requestBody.readBytes().toString(Charsets.UTF_8)
-        val body = if (text.isBlank()) JSONObject() else JSON.parseObject(text)
-        received.add(Received(path, exchange.requestHeaders, body))
+        val bytes = exchange.requestBody.readBytes()
+        val json = exchange.requestHeaders.getFirst("Content-Type")?.startsWith("application/json") == true
+        val body = if (json && bytes.isNotEmpty()) JSON.parseObject(bytes.toString(Charsets.UTF_8)) else JSONObject()
+        received.add(Received(path, exchange.requestHeaders, body, bytes.size))
         val reply = when {
             path == ApiClient.PATH_LOGIN_DEVICE -> login(body)
             !knownToken(exchange.requestHeaders.getFirst("X-TOKEN")) -> fail(401, "token expired")
-            else -> route(path, body)
+            else -> route(path, body, bytes.size)
         }
-        val bytes = reply.toJSONString().toByteArray(Charsets.UTF_8)
+        val out = reply.toJSONString().toByteArray(Charsets.UTF_8)
         exchange.responseHeaders.add("Content-Type", "application/json; charset=utf-8")
-        exchange.sendResponseHeaders(200, bytes.size.toLong())
-        exchange.responseBody.write(bytes)
+        exchange.sendResponseHeaders(200, out.size.toLong())
+        exchange.responseBody.write(out)
     }
 
     private fun login(body: JSONObject): JSONObject {
@@ -86,8 +87,9 @@ class ApiServer {
         return params.getString("token") in tokens
     }
 
-    private fun route(path: String, body: JSONObject): JSONObject = when (path) {
+    private fun route(path: String, body: JSONObject, size: Int): JSONObject = when (path) {
         "system/config" -> ok(data.getJSONObject("config"))
+        "upload" -> ok(JSONObject().fluentPut("size", size))
         "movie/home" -> ok(homeBlocks(body))
         "movie/search" -> ok(search(body))
         else -> fail(404, "no such path: $path")

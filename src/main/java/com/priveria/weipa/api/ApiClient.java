@@ -45,11 +45,12 @@ public class ApiClient {
     }
 
     public Response post(String path, Map<String, ?> params) throws IOException {
-        Request request = new Request.Builder()
-                .url(baseUrl() + "/" + path)
-                .post(RequestBody.create(
-                        new JSONObject(new HashMap<>(params)).toJSONString().getBytes(StandardCharsets.UTF_8), JSON))
-                .build();
+        byte[] json = new JSONObject(new HashMap<>(params)).toJSONString().getBytes(StandardCharsets.UTF_8);
+        return post(path, RequestBody.create(json, JSON));
+    }
+
+    public Response post(String path, RequestBody body) throws IOException {
+        Request request = new Request.Builder().url(baseUrl() + "/" + path).post(body).build();
         return client.newCall(request).execute();
     }
 

@@ -72,7 +72,7 @@ public class RefreshTokenInterceptor implements Interceptor {
      * Returns "" for a null response, a body of unknown or zero length, or any read failure.
      * Reading from a clone leaves the buffered bytes for whoever consumes originResponse.
      */
-    private String readBody(Response response) throws IOException {
+    private synchronized String readBody(Response response) throws IOException {
         if (response == null) {
             return "";
         }

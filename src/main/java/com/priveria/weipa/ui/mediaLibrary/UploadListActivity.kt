@@ -10,7 +10,7 @@ import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.blankj.utilcode.util.LogUtils
-import com.blankj.utilcode.util.z0
+import com.blankj.utilcode.util.SizeUtils
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.priveria.framework.widget.TitleView
@@ -46,10 +46,10 @@ class UploadListActivity : BaseActivity() {
                 this.postWork = it
             })
         }
-        LogUtils.l("list size = ${list.size} t.size = ${t.size}")
+        LogUtils.d("list size = ${list.size} t.size = ${t.size}")
         // Guards the last-element read: on an empty list, size - 1 would be -1.
         if (list.size > 0) {
-            LogUtils.l("上传进度 = ${list[list.size - 1].postWork.progress}")
+            LogUtils.d("上传进度 = ${list[list.size - 1].postWork.progress}")
         }
         filterAndShowEmpty(list)
     }
@@ -62,20 +62,21 @@ class UploadListActivity : BaseActivity() {
         UploadListActivity.lifecycleScope = this.lifecycleScope; super.initView(savedInstanceState)
         initTitle(findViewById<TitleView>(R.id.titleView), "上传列表")
         initRecyclerView()
+        PostWorkUtil.getAllByLiveData().observeForever(listObserver)
     }
 
     private fun initRecyclerView() {
         findViewById<RecyclerView>(R.id.recyclerView).adapter = adapter
         findViewById<RecyclerView>(R.id.recyclerView).layoutManager = LinearLayoutManager(activity)
         findViewById<RecyclerView>(R.id.recyclerView).addItemDecoration(
-            SpacingDecoration(z0.b(12F)).apply {
+            SpacingDecoration(SizeUtils.dp2px(12F)).apply {
                 setIncludeFirst(true)
                 setIncludeLast(true)
             }
         )
         // ivMenu is the only child view registered in UploadTaskAdapter, so it is the only id
         // handled.
-        adapter.x { baseQuickAdapter: BaseQuickAdapter<*, *>, view: View, position: Int ->
+        adapter.setOnItemChildClickListener { baseQuickAdapter: BaseQuickAdapter<*, *>, view: View, position: Int ->
             val item = baseQuickAdapter.getItem(position) as UploadTask
             when (view.id) {
                 com.tiktok.new_314.R.id.ivMenu -> {
@@ -96,18 +97,18 @@ class UploadListActivity : BaseActivity() {
                 }
             }
         }
-        adapter.T1(UploadManager.getAllTasks())
+        adapter.setList(UploadManager.getAllTasks())
     }
 
     private fun reloadData() {
-        adapter.T1(UploadManager.getAllTasks())
+        adapter.setList(UploadManager.getAllTasks())
     }
 
     override fun onDestroy() {
         // Clearing the shared scope stops rows bound after this point from launching collectors.
         // Collectors already running end when the lifecycle scope is cancelled.
         super.onDestroy(); UploadListActivity.lifecycleScope = null
-        PostWorkUtil.getAllByLiveData().n(listObserver)
+        PostWorkUtil.getAllByLiveData().removeObserver(listObserver)
     }
 
     private fun filterAndShowEmpty(list: List<WordManagerModel>) {
@@ -123,7 +124,7 @@ class UploadListActivity : BaseActivity() {
         if (list.isEmpty()) {
             val emptyView = OnlyOneTextEmptyView(activity)
             emptyView.setContent("空空如也～")
-            adapter.F1(emptyView)
+            adapter.setEmptyView(emptyView)
         }
     }
 
