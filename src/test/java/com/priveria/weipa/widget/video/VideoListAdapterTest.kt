@@ -2,14 +2,11 @@ package com.priveria.weipa.widget.video
 
 import android.content.Intent
 import android.view.View
-import android.view.ViewGroup
-import androidx.appcompat.app.AppCompatActivity
-import androidx.recyclerview.widget.LinearLayoutManager
-import androidx.recyclerview.widget.RecyclerView
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.priveria.weipa.R
 import com.priveria.weipa.newnet.bean.VideoItemBean
 import com.priveria.weipa.rowAt
+import com.priveria.weipa.showList
 import com.priveria.weipa.ui.focus_on.activity.VideoDetailActivity1
 import com.priveria.weipa.ui.hot_video.activity.ShortVideoActivity
 import com.priveria.weipa.ui.lieqi.LieqiVideoDetailActivity
@@ -19,7 +16,6 @@ import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -37,19 +33,11 @@ class VideoListAdapterTest {
             if (user != null) video_user = VideoItemBean.VideoUser().apply { this.id = user }
         }
 
-    private fun show(adapter: VideoListAdapter): RecyclerView {
-        val activity = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
-        val list = RecyclerView(activity).apply { layoutManager = LinearLayoutManager(activity) }
-        activity.setContentView(list, ViewGroup.LayoutParams(600, ViewGroup.LayoutParams.MATCH_PARENT))
-        list.adapter = adapter
-        return list
-    }
-
     private fun nextStarted(): Intent? = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
 
     @Test
     fun aTapOpensTheScreenThatTheCardCallsFor() {
-        val list = show(VideoListAdapter(mutableListOf(
+        val list = showList(VideoListAdapter(mutableListOf(
             video("a1", ad = true), video("v1", canvas = "long"), video("v2", user = "u1"), video("v3")
         )))
         rowAt(list, 0).performClick()
@@ -68,7 +56,7 @@ class VideoListAdapterTest {
         rowAt(list, 3).performClick()
         assertNull(nextStarted())
 
-        val lieqi = show(VideoListAdapter(mutableListOf(video("v4", canvas = "long")), isLieqi = true))
+        val lieqi = showList(VideoListAdapter(mutableListOf(video("v4", canvas = "long")), isLieqi = true))
         rowAt(lieqi, 0).performClick()
         nextStarted()!!.let {
             assertEquals(LieqiVideoDetailActivity::class.java.name, it.component!!.className)
@@ -78,7 +66,7 @@ class VideoListAdapterTest {
 
     @Test
     fun theAvatarOpensTheUploadersPage() {
-        val list = show(VideoListAdapter(mutableListOf(video("v1", user = "u7"))))
+        val list = showList(VideoListAdapter(mutableListOf(video("v1", user = "u7"))))
         rowAt(list, 0).findViewById<View>(R.id.ivAvatar).performClick()
         val opened = nextStarted()!!
         assertEquals(PersonalHomePageActivity::class.java.name, opened.component!!.className)
@@ -98,7 +86,7 @@ class VideoListAdapterTest {
 
     @Test
     fun styleMinusOneShapesTheCoverByImageType() {
-        val list = show(VideoListAdapter(mutableListOf(
+        val list = showList(VideoListAdapter(mutableListOf(
             video("v1", imgType = "long"), video("v2", imgType = "short"), video("v3")
         ), style = -1))
         listOf(97f / 173f, 230f / 173f, 1f).forEachIndexed { position, ratio ->
@@ -110,7 +98,7 @@ class VideoListAdapterTest {
 
     @Test
     fun adsHideTheirCountsAndTheUploaderShowsWheneverThereIsOne() {
-        val list = show(VideoListAdapter(mutableListOf(video("a1", ad = true, user = "u1"), video("v1"))))
+        val list = showList(VideoListAdapter(mutableListOf(video("a1", ad = true, user = "u1"), video("v1"))))
         val ad = rowAt(list, 0)
         fun shown(row: View, id: Int) = row.findViewById<View>(id).visibility == View.VISIBLE
         assertEquals(listOf(true, false, false, false, false, true, true),
@@ -120,7 +108,7 @@ class VideoListAdapterTest {
         assertEquals(listOf(false, true, true, false, false),
             listOf(R.id.tvAd, R.id.tv_hot, R.id.tv_play_num, R.id.ivAvatar, R.id.tvNickname).map { shown(plain, it) })
 
-        val style2 = rowAt(show(VideoListAdapter(mutableListOf(video("a2", ad = true)), style = 2)), 0)
+        val style2 = rowAt(showList(VideoListAdapter(mutableListOf(video("a2", ad = true)), style = 2)), 0)
         assertEquals(listOf(true, true, false), listOf(R.id.tvDuration, R.id.view2, R.id.view1).map { shown(style2, it) })
     }
 }

@@ -4,7 +4,7 @@ import android.widget.TextView
 import androidx.core.content.ContextCompat
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
-import com.monter.scrollpiker.piker.e
+import com.blankj.utilcode.util.SizeUtils
 import com.priveria.weipa.R
 import com.priveria.weipa.image.ImageLoader
 import com.priveria.weipa.model.UphostListBean
@@ -27,7 +27,7 @@ class SelectableFollowAdapter :
             val avatar = holder.getView<CircleImageView>(com.tiktok.new_314.R.id.ivAvatar)
             avatar.setBorderColor(color)
             // The unselected branch sets the width back to 0, which hides the border.
-            avatar.setBorderWidth(e.b(2))
+            avatar.setBorderWidth(SizeUtils.dp2px(2f))
             holder.getView<TextView>(com.tiktok.new_314.R.id.tvLabel).setTextColor(color)
         } else {
             holder.setBackgroundResource(R.id.item_root, R.drawable.shape_fellow_unselected)
