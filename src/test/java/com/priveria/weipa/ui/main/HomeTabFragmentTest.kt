@@ -2,6 +2,8 @@ package com.priveria.weipa.ui.main
 
 import android.content.Intent
 import android.view.View
+import android.view.ViewGroup
+import android.widget.ImageView
 import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
 import androidx.recyclerview.widget.RecyclerView
@@ -9,6 +11,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.loadmore.LoadMoreStatus
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.priveria.framework.basedb.LocalStore
+import com.priveria.framework.widget.XRefreshLayout
 import com.priveria.weipa.MainActivity
 import com.priveria.weipa.R
 import com.priveria.weipa.api.ApiClient
@@ -113,6 +116,26 @@ class HomeTabFragmentTest {
         assertTrue(rows.drop(8).all { !it.video!!.isAd })
         val pages = server.received.filter { it.path == "movie/search" }.map { it.body.getString("page") }
         assertEquals(listOf("1", "2", "3", "4", "5"), pages)
+
+        (list.parent as XRefreshLayout).autoRefresh()
+        idleMainUntil { types(list) == listOf(0, 1, 1, 1) }
+        assertEquals("1", server.received.last { it.path == "movie/home" }.body.getString("page"))
+    }
+
+    @Test
+    fun theHeaderBannersAndIconsOpenTheirLinks() {
+        val header = rowAt(startSection(MainActivity.HOME), 0)
+        val icons = header.findViewById<RecyclerView>(R.id.rv_ads)!!
+        assertEquals("https://live.example/", tap(icons, 1).dataString)
+
+        fun firstImage(view: View): ImageView? = view as? ImageView
+            ?: (view as? ViewGroup)?.let { group -> (0 until group.childCount).firstNotNullOfOrNull { firstImage(group.getChildAt(it)) } }
+        fun tapBanner(id: Int): String {
+            firstImage(header.findViewById(id)!!)!!.performClick()
+            return shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity.dataString!!
+        }
+        assertTrue(tapBanner(R.id.banner1) in listOf("https://event.example/summer", "https://invite.example/"))
+        assertTrue(tapBanner(R.id.banner2) in listOf("https://gift.example/new", "https://vip.example/"))
     }
 
     private fun tap(list: RecyclerView, position: Int, id: Int? = null): Intent {
