@@ -8,24 +8,19 @@ import com.priveria.weipa.R
 /** Loads the app's images, each kind with its own shape, over the placeholder. */
 object ImageLoader {
 
+    private fun request(context: Context, url: String?) = GlideApp.with(context).load(url)
+        .placeholder(R.drawable.icon_img_placeholder)
+        .error(R.drawable.icon_img_placeholder)
+
     fun loadImage(context: Context, url: String?, imageView: ImageView) {
-        GlideApp.with(context).load(url)
-            .placeholder(R.drawable.icon_img_placeholder)
-            .error(R.drawable.icon_img_placeholder)
-            .into(imageView)
+        request(context, url).into(imageView)
     }
 
     fun loadCover(context: Context, url: String?, imageView: ImageView) {
-        GlideApp.with(context).load(url).centerCrop()
-            .placeholder(R.drawable.icon_img_placeholder)
-            .error(R.drawable.icon_img_placeholder)
-            .into(imageView)
+        request(context, url).centerCrop().into(imageView)
     }
 
     fun loadAvatar(context: Context, url: String, imageView: ImageView) {
-        GlideApp.with(context).load(url).circleCrop()
-            .placeholder(R.drawable.icon_img_placeholder)
-            .error(R.drawable.icon_img_placeholder)
-            .into(imageView)
+        request(context, url).circleCrop().into(imageView)
     }
 }
