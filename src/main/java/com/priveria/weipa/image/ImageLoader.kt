@@ -8,7 +8,8 @@ import com.priveria.weipa.R
 /** Loads the app's images, each kind with its own shape, over the placeholder. */
 object ImageLoader {
 
-    private fun request(context: Context, url: String?) = GlideApp.with(context).load(url)
+    /** A request for url over the placeholder, which also stands in when the load fails. */
+    fun request(context: Context, url: String?) = GlideApp.with(context).load(url)
         .placeholder(R.drawable.icon_img_placeholder)
         .error(R.drawable.icon_img_placeholder)
 

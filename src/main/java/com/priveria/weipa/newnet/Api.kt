@@ -10,6 +10,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import okhttp3.Response
 import java.io.IOException
 import kotlin.coroutines.cancellation.CancellationException
 
@@ -56,14 +57,18 @@ object Api {
     }
 
     /** The decrypted data of an OK reply. */
-    private fun postForData(path: String, map: Map<String, String>): String {
-        val text = ApiClient.getInstance().post(path, map).use { response ->
+    private fun postForData(path: String, map: Map<String, String>): String =
+        CryptoUtils.decrypt(okResult(path, ApiClient.getInstance().post(path, map)).data)
+
+    /** The reply that response carries; IOException unless it is an OK one. */
+    fun okResult(path: String, response: Response): Result {
+        val text = response.use {
             if (!response.isSuccessful) throw IOException("HTTP ${response.code} for $path")
             response.body!!.string()
         }
         val result = JsonUtils.fromJson(text, Result::class.java)
             ?: throw IOException("unreadable reply for $path")
         if (!result.isOk) throw IOException("code ${result.code} for $path: ${result.msg}")
-        return CryptoUtils.decrypt(result.data)
+        return result
     }
 }

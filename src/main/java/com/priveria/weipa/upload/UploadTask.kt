@@ -1,10 +1,9 @@
 package com.priveria.weipa.upload
 
-import com.priveria.framework.net.Result
-import com.priveria.framework.util.JsonUtils
 import com.priveria.weipa.api.ApiClient
 import com.priveria.weipa.db.PostWorkUtil
 import com.priveria.weipa.model.PostWork
+import com.priveria.weipa.newnet.Api
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
@@ -48,9 +47,8 @@ class UploadTask(private val work: PostWork) {
             }
         }
         val ok = try {
-            ApiClient.getInstance().post(PATH, body).use { response ->
-                response.isSuccessful && JsonUtils.fromJson(response.body!!.string(), Result::class.java)?.isOk == true
-            }
+            Api.okResult(PATH, ApiClient.getInstance().post(PATH, body))
+            true
         } catch (e: IOException) {
             false
         }

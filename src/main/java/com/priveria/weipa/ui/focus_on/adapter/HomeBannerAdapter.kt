@@ -2,8 +2,7 @@ package com.priveria.weipa.ui.focus_on.adapter
 
 import com.bumptech.glide.load.resource.bitmap.RoundedCorners
 import com.blankj.utilcode.util.SizeUtils
-import com.priveria.framework.image.GlideApp
-import com.priveria.weipa.R
+import com.priveria.weipa.image.ImageLoader
 import com.youth.banner.adapter.BannerImageAdapter
 import com.youth.banner.holder.BannerImageHolder
 
@@ -11,9 +10,7 @@ import com.youth.banner.holder.BannerImageHolder
 class HomeBannerAdapter(urls: List<String>, private val radiusDp: Float) : BannerImageAdapter<String>(urls) {
 
     override fun onBindView(holder: BannerImageHolder, data: String?, position: Int, size: Int) {
-        var request = GlideApp.with(holder.imageView).load(data).centerCrop()
-            .placeholder(R.drawable.icon_img_placeholder)
-            .error(R.drawable.icon_img_placeholder)
+        var request = ImageLoader.request(holder.imageView.context, data).centerCrop()
         if (radiusDp > 0) request = request.transform(RoundedCorners(SizeUtils.dp2px(radiusDp)))
         request.into(holder.imageView)
     }
