@@ -76,7 +76,7 @@ class VideoListAdapter(
                     raView.setRatio(1f,1f)
                 }
             }
-        }
+        } else applyRatio(raView)
 
         holder.getView<DiamondLabelView>(com.tiktok.new_314.R.id.llDiamondContainer).setDiamond(item)
         holder.setGone(com.tiktok.new_314.R.id.tvAd,!item.getIsAd())

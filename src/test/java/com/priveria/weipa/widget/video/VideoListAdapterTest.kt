@@ -85,15 +85,19 @@ class VideoListAdapterTest {
     }
 
     @Test
-    fun styleMinusOneShapesTheCoverByImageType() {
+    fun theCoverTakesTheBlockStylesRatioOrForStyleMinusOneTheImageTypes() {
+        fun assertRatio(cover: View, ratio: Pair<Float, Float>) {
+            assertTrue(cover.width > 0)
+            assertEquals((cover.width * ratio.second / ratio.first).toInt(), cover.height)
+        }
         val list = showList(VideoListAdapter(mutableListOf(
             video("v1", imgType = "long"), video("v2", imgType = "short"), video("v3")
         ), style = -1))
-        listOf(97f / 173f, 230f / 173f, 1f).forEachIndexed { position, ratio ->
-            val cover = rowAt(list, position).findViewById<View>(R.id.ratioLayout)
-            assertTrue(cover.width > 0)
-            assertEquals((cover.width * ratio).toInt(), cover.height)
+        listOf(173f to 97f, 173f to 230f, 1f to 1f).forEachIndexed { position, ratio ->
+            assertRatio(rowAt(list, position).findViewById(R.id.ratioLayout), ratio)
         }
+        val style3 = showList(VideoListAdapter(mutableListOf(video("v4", imgType = "long")), style = 3))
+        assertRatio(rowAt(style3, 0).findViewById(R.id.ratioLayout), 140f to 186f)
     }
 
     @Test
