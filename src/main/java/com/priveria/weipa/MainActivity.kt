@@ -51,8 +51,13 @@ class MainActivity : AppCompatActivity() {
         showSection(home)
     }
 
-    /** Shows the section's feed, made on its first showing and kept while another one shows. */
+    /**
+     * Marks the section's button and shows its feed, made on its first showing and kept while
+     * another one shows.
+     */
     private fun showSection(tab: BottomTab) {
+        findViewById<TextView>(R.id.tv_tab_home)!!.isSelected = tab.position == HOME
+        findViewById<TextView>(R.id.tv_tab_dark)!!.isSelected = tab.position == DARK
         val transaction = supportFragmentManager.beginTransaction()
         supportFragmentManager.fragments.forEach { transaction.hide(it) }
         val shown = supportFragmentManager.findFragmentByTag(tab.position)

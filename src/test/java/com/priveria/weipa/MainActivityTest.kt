@@ -1,5 +1,6 @@
 package com.priveria.weipa
 
+import android.view.View
 import com.priveria.framework.basedb.LocalStore
 import com.priveria.weipa.stub.ApiServer
 import com.priveria.weipa.ui.main.HomeTabFragment
@@ -26,7 +27,7 @@ class MainActivityTest {
     fun tearDown() = server.stop()
 
     @Test
-    fun theStartGivesTheDeviceAnIdLoadsTheConfigAndShowsTheHomeFeed() {
+    fun theStartGivesTheDeviceAnIdLoadsTheConfigAndShowsTheSectionOfTheMarkedButton() {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         idleMainUntil { activity.supportFragmentManager.findFragmentByTag(MainActivity.HOME) != null }
 
@@ -37,5 +38,16 @@ class MainActivityTest {
         assertNotNull(home.requireView().findViewById(R.id.recycler_view))
         val login = server.received.first { it.path == "auth/loginDevice" }
         assertEquals(deviceId, login.body.getString("device_no"))
+
+        val homeButton = activity.findViewById<View>(R.id.tv_tab_home)
+        val darkButton = activity.findViewById<View>(R.id.tv_tab_dark)
+        assertEquals(listOf(true, false), listOf(homeButton.isSelected, darkButton.isSelected))
+        darkButton.performClick()
+        idleMainUntil { activity.supportFragmentManager.findFragmentByTag(MainActivity.DARK) != null }
+        assertEquals(listOf(false, true), listOf(homeButton.isSelected, darkButton.isSelected))
+        assertTrue(home.isHidden)
+        homeButton.performClick()
+        idleMainUntil { !home.isHidden }
+        assertEquals(listOf(true, false), listOf(homeButton.isSelected, darkButton.isSelected))
     }
 }
