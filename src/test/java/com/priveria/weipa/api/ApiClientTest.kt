@@ -8,6 +8,7 @@ import com.priveria.weipa.idleMainUntil
 import com.priveria.weipa.newnet.Api
 import com.priveria.weipa.stub.ApiServer
 import com.priveria.weipa.utils.CryptoUtils
+import com.sun.net.httpserver.HttpServer
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotEquals
@@ -17,6 +18,8 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import java.io.IOException
+import java.net.InetSocketAddress
 
 @RunWith(RobolectricTestRunner::class)
 class ApiClientTest {
@@ -85,5 +88,24 @@ class ApiClientTest {
         assertTrue(failure!!.message!!.contains("401"))
         assertEquals("stale", store.getString("token_info"))
         assertEquals(3, server.received.size)
+    }
+
+    @Test
+    fun anUnreadableLoginReplyFailsTheCall() {
+        val broken = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0)
+        broken.createContext("/") { exchange ->
+            val login = exchange.requestURI.path.endsWith(ApiClient.PATH_LOGIN_DEVICE)
+            val reply = (if (login) "<html>" else "{\"code\":401}").toByteArray()
+            exchange.responseHeaders.add("Content-Type", "application/json")
+            exchange.sendResponseHeaders(200, reply.size.toLong())
+            exchange.responseBody.use { it.write(reply) }
+        }
+        broken.start()
+        System.setProperty(ApiClient.BASE_URL_PROPERTY, "http://127.0.0.1:${broken.address.port}")
+        var failure: Throwable? = null
+        Api.doPost("system/config", JSONObject::class.java, emptyMap(), {}, { failure = it })
+        idleMainUntil { failure != null }
+        broken.stop(0)
+        assertTrue(failure is IOException)
     }
 }

@@ -61,6 +61,7 @@ public class RefreshTokenInterceptor implements Interceptor {
                             .build();
 
             //用新的token替换X-TOKEN后重新发起请求
+            originResponse.close();
             return chain.proceed(request);
         }
 
@@ -116,9 +117,8 @@ public class RefreshTokenInterceptor implements Interceptor {
         String resultJson = response.body().string();
         Result result = JsonUtils.fromJson(resultJson, Result.class);
 
-        // AssertionError is not an IOException, so an unparseable login reply is not reported as
-        // an IOException.
-        if (result == null) throw new AssertionError();
+        // An unparseable login reply fails the call like any other network failure.
+        if (result == null) throw new IOException("unreadable login reply");
 
         if (result.isOk()) {
             String decrypt = CryptoUtils.decrypt(result.getData());

@@ -94,7 +94,8 @@ class HomeTabFragment : BaseFragment() {
             }
         }
         setOnItemChildClickListener { adapter, view, position ->
-            val block = (adapter.getItem(position) as BlockNewBean).blockBean!!
+            // The waterfall's title row shows a more link but has no block, so its tap does nothing.
+            val block = (adapter.getItem(position) as BlockNewBean).blockBean ?: return@setOnItemChildClickListener
             when (view.id) {
                 AppR.id.ll_change -> changeBatch(view, block) { list ->
                     stopChangeAnimation(view)
@@ -207,10 +208,11 @@ class HomeTabFragment : BaseFragment() {
     }
 
     /**
-     * Starts over in module mode. pageOffset is left as it is, because it is only read while
-     * isFallback is true, and the two are always set together.
+     * Starts over in module mode, dropping a load that is still running. pageOffset is left as it
+     * is, because it is only read while isFallback is true, and the two are always set together.
      */
     private fun resetAndLoad() {
+        cancelJob(loadJob)
         isFallback = false
         page = 1
         loadJob = request()
@@ -247,10 +249,10 @@ class HomeTabFragment : BaseFragment() {
                     // 模块数据加载完后改为加载瀑布流
                     isFallback = true
                     pageOffset = page - 1
-                    // The returned Job is not stored in loadJob. This callback feeds handleData
-                    // itself, using the current page, so a switch on page 3 appends and a switch
-                    // on page 1 replaces.
-                    loadWaterfall()
+                    // The returned Job goes to loadJob, so it is cancelled like any other load.
+                    // Its callback feeds handleData itself, using the current page, so a switch on
+                    // page 3 appends and a switch on page 1 replaces.
+                    loadJob = loadWaterfall()
                 } else {
                     val datas = list!!.mapNotNull {
                         BlockNewBean().apply { blockBean = it }
@@ -298,9 +300,11 @@ class HomeTabFragment : BaseFragment() {
     }
 
     private fun handleError() {
-        // A failure on a later page goes to the load-more state only. A failure on page 1 replaces
-        // the list with the error layout.
+        // A failure on a later page goes to the load-more state only, and the page goes back so
+        // that a retry asks for it again. A failure on page 1 replaces the list with the error
+        // layout.
         if (page != 1) {
+            page--
             blockAdapter.loadMoreModule.loadMoreFail()
         } else {
             refresh_layout.finishRefresh()
@@ -329,12 +333,12 @@ class HomeTabFragment : BaseFragment() {
 
     /**
      * Spins the change icon, then fetches a new batch with the block's own filter. success gets
-     * the raw list.
+     * the raw list; a failure stops the spin.
      */
     private fun changeBatch(view: View, item: HomeBlockBean, success: (List<VideoItemBean>?) -> Unit) {
         startChangeAnimation(view)
         val map = StringUtils.json2map(item.filter)
-        Api.doPostToArray("movie/search", VideoItemBean::class.java, map, success)
+        Api.doPostToArray("movie/search", VideoItemBean::class.java, map, success) { stopChangeAnimation(view) }
     }
 
     private fun startChangeAnimation(view: View) {

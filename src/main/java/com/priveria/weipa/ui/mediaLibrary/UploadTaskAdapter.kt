@@ -10,6 +10,7 @@ import com.priveria.framework.image.GlideApp
 import com.priveria.weipa.R
 import com.priveria.weipa.upload.UploadTask
 import com.noober.background.view.BLTextView
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
 /**
@@ -40,13 +41,15 @@ class UploadTaskAdapter(private val activity: UploadListActivity) :
         val progressBar = holder.getView<ProgressBar>(com.tiktok.new_314.R.id.progressBar)
         val tvProgressState = holder.getView<TextView>(R.id.tvProgressState)
 
-        // Every bind launches its own collector on this holder's views. Each one runs until the
-        // activity's lifecycle scope is cancelled.
+        // Every bind launches its own collector on this holder's views, kept in the row's tag. A
+        // rebind cancels the previous one; the last runs until the activity's lifecycle scope is
+        // cancelled.
         val flow = item.progressFlow()
+        (holder.itemView.tag as? Job)?.cancel()
 
         // With no scope set, nothing is collected and the row shows no progress updates.
         UploadListActivity.lifecycleScope?.let {
-            it.launch {
+            holder.itemView.tag = it.launch {
                 // Mirror the upload progress into the row
                 flow.collect { progress ->
                     progressBar.progress = progress

@@ -27,6 +27,14 @@ class UpdateAppDialog(
     val confirmBlock: () -> Unit,
     val cancelBlock: () -> Unit = {},
 ) : DialogFragment() {
+    // For the fragment manager's restore after a recreation. The blocks can't be restored, so
+    // such a prompt closes itself and the start offers the update again.
+    constructor() : this("", false, "", {}, {})
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        if (savedInstanceState != null) dismissAllowingStateLoss()
+    }
 
     // Built lazily on first use in onCreateDialog, after the fragment is attached;
     // requireContext() would throw before that.

@@ -62,6 +62,16 @@ class DiamondRechargeAdapter : BaseQuickAdapter<RechargeBean.ProductsBean, BaseV
         countDownTimers!!.put(leftTime.hashCode(), cdTimer)
     }
 
+    /**
+     * Stops and forgets the row's timer so it no longer writes into a view that will show another
+     * item.
+     */
+    override fun onViewRecycled(holder: BaseViewHolder) {
+        val leftTime = holder.getView<TextView>(R.id.tvTimeDown)
+        countDownTimers?.get(leftTime.hashCode())?.cancel()
+        countDownTimers?.remove(leftTime.hashCode())
+    }
+
     fun setSelectedPosition(position: Int) {
         selectedPosition = position
         // A position past the end falls back to the first item. Every row is rebound so the

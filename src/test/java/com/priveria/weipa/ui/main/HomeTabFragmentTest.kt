@@ -1,12 +1,15 @@
 package com.priveria.weipa.ui.main
 
 import android.content.Intent
+import android.os.Looper.getMainLooper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.ImageView
 import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
+import androidx.fragment.app.FragmentManager
 import androidx.recyclerview.widget.RecyclerView
+import com.alibaba.fastjson.JSONObject
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.loadmore.LoadMoreStatus
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
@@ -19,6 +22,7 @@ import com.priveria.weipa.idleMainUntil
 import com.priveria.weipa.rowAt
 import com.priveria.weipa.model.BlockNewBean
 import com.priveria.weipa.model.system.MainMenusBean
+import com.priveria.weipa.newnet.Api
 import com.priveria.weipa.stub.ApiServer
 import com.priveria.weipa.ui.focus_on.activity.VideoDetailActivity1
 import com.priveria.weipa.ui.hot_video.activity.ShortVideoActivity
@@ -145,6 +149,18 @@ class HomeTabFragmentTest {
     }
 
     @Test
+    fun aFailedLaterPageIsAskedForAgainOnRetry() {
+        val list = startSection(MainActivity.HOME)
+        val loadMore = list.feed().loadMoreModule
+        System.setProperty(ApiClient.BASE_URL_PROPERTY, "http://127.0.0.1:1")
+        loadMoreUntil(list) { loadMore.loadMoreStatus == LoadMoreStatus.Fail }
+        System.setProperty(ApiClient.BASE_URL_PROPERTY, server.baseUrl)
+        rowAt(list, loadMore.loadMoreViewPosition).performClick()
+        idleMainUntil { types(list).size > 4 }
+        assertEquals(listOf("1", "2"), server.received.filter { it.path == "movie/home" }.map { it.body.getString("page") })
+    }
+
+    @Test
     fun aWaterfallCardOpensWhatItCallsFor() {
         val home = startSection(MainActivity.HOME)
         loadMoreUntil(home) { 3 in types(home) }
@@ -198,6 +214,32 @@ class HomeTabFragmentTest {
 
         System.setProperty(ApiClient.BASE_URL_PROPERTY, "http://127.0.0.1:1")
         assertEquals("加载失败，下拉重试", emptyLayoutText(showFeed(none)))
+    }
+
+    /** A tab without blocks, so its feed is the waterfall, whose title row has a more link. */
+    private fun waterfallTab() = MainMenusBean().apply {
+        code = "none"
+        waterfall = MainMenusBean.WaterfallBean().apply { is_open = "y"; jump_title = "更多"; filter = "{\"section\": \"home\"}" }
+    }
+
+    @Test
+    fun theWaterfallTitlesMoreOpensNothingAndALeftFeedDropsItsPendingWaterfall() {
+        val list = showFeed(waterfallTab())
+        idleMainUntil { types(list).firstOrNull() == 3 }
+        rowAt(list, 0).findViewById<View>(R.id.tvMore).performClick()
+        assertNull(shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity)
+
+        val crashes = ArrayList<Throwable>()
+        Thread.currentThread().setUncaughtExceptionHandler { _, e -> crashes.add(e) }
+        val searches = server.received.count { it.path == "movie/search" }
+        val left = FragmentManager.findFragment<HomeTabFragment>(showFeed(waterfallTab()))
+        while (server.received.count { it.path == "movie/search" } == searches) shadowOf(getMainLooper()).idle()
+        left.parentFragmentManager.beginTransaction().remove(left).commitNow()
+        var done = false
+        Api.doPost("system/config", JSONObject::class.java, emptyMap(), { done = true })
+        idleMainUntil { done }
+        Thread.currentThread().setUncaughtExceptionHandler(null)
+        assertEquals(emptyList<Throwable>(), crashes)
     }
 
     @Test

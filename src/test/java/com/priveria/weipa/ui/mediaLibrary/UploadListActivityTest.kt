@@ -14,6 +14,7 @@ import com.priveria.weipa.idleMainUntil
 import com.priveria.weipa.model.PostWork
 import com.priveria.weipa.rowAt
 import com.priveria.weipa.stub.ApiServer
+import com.priveria.weipa.upload.UploadManager
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -77,6 +78,22 @@ class UploadListActivityTest {
             assertEquals(100, row.findViewById<ProgressBar>(R.id.progressBar).progress)
             assertEquals("100%", row.findViewById<TextView>(R.id.tvProgressState).text.toString())
         }
+    }
+
+    @Test
+    fun aRowReboundToAnotherTaskShowsOnlyThatTasksProgress() {
+        val activity = open()
+        val adapter = activity.adapter
+        val holder = adapter.createViewHolder(list(activity), 0)
+        store("done", -1).apply { status = PostWork.STATUS_DONE; progress = 37; dao.update(this) }
+        adapter.setList(UploadManager.getAllTasks())
+        adapter.bindViewHolder(holder, 0)
+        store("uploading", 3_000_000)
+        adapter.setList(UploadManager.getAllTasks())
+        adapter.bindViewHolder(holder, 1)
+        adapter.bindViewHolder(holder, 0)
+        idleMainUntil { adapter.data[1].postWork().status == PostWork.STATUS_DONE }
+        assertEquals("37%", holder.getView<TextView>(R.id.tvProgressState).text.toString())
     }
 
     @Test

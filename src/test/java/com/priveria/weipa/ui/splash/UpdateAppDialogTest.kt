@@ -73,6 +73,16 @@ class UpdateAppDialogTest {
     }
 
     @Test
+    fun aRecreatedStartShowsOnePromptWithItsContent() {
+        val start = Robolectric.buildActivity(MainActivity::class.java).setup()
+        idleMainUntil { prompt(start.get()) != null }
+        start.recreate()
+        idleMainUntil { prompt(start.get())?.content == config.getString("update_desc") }
+        assertEquals(1, start.get().supportFragmentManager.fragments.count { it is UpdateAppDialog })
+        assertTrue(prompt(start.get())!!.requireDialog().isShowing)
+    }
+
+    @Test
     fun nextTimeRunsItsBlockAndClosesAndTheIdCardRowOpensItsScreen() {
         val activity = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
         var cancelled = false

@@ -1,5 +1,6 @@
 package com.priveria.weipa.ui.vip
 
+import android.os.Looper.getMainLooper
 import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
@@ -15,6 +16,8 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
 class PurchaseAdaptersTest {
@@ -68,6 +71,12 @@ class PurchaseAdaptersTest {
         assertEquals(listOf(false, true), selected(list, 2, R.id.llVipContainer))
         adapter.setSelectedPosition(2)
         assertSame(products[0], adapter.selectedItem)
+
+        val recycled = countdown(list, 1)
+        list.adapter = null
+        val shown = recycled.text.toString()
+        shadowOf(getMainLooper()).idleFor(Duration.ofSeconds(3))
+        assertEquals(shown, recycled.text.toString())
     }
 
     @Test
