@@ -233,7 +233,11 @@ class HomeTabFragmentTest {
         Thread.currentThread().setUncaughtExceptionHandler { _, e -> crashes.add(e) }
         val searches = server.received.count { it.path == "movie/search" }
         val left = FragmentManager.findFragment<HomeTabFragment>(showFeed(waterfallTab()))
-        while (server.received.count { it.path == "movie/search" } == searches) shadowOf(getMainLooper()).idle()
+        val end = System.currentTimeMillis() + 10_000
+        while (server.received.count { it.path == "movie/search" } == searches) {
+            check(System.currentTimeMillis() < end) { "no waterfall request" }
+            shadowOf(getMainLooper()).idle()
+        }
         left.parentFragmentManager.beginTransaction().remove(left).commitNow()
         var done = false
         Api.doPost("system/config", JSONObject::class.java, emptyMap(), { done = true })
