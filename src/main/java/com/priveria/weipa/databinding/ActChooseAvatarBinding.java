@@ -82,25 +82,25 @@ public final class ActChooseAvatarBinding implements ViewBinding {
             // Lookups run in this order, and only the first missing view is reported, even if
             // later ones are missing too.
             id = com.tiktok.new_314.R.id.btn_save;
-            Button btnSave = (Button) rootView.findViewById(id);
+            Button btnSave = rootView.findViewById(id);
             if (btnSave == null) {
                 break missingId;
             }
 
             id = com.tiktok.new_314.R.id.iv_user_avatar;
-            ImageView ivUserAvatar = (ImageView) rootView.findViewById(id);
+            ImageView ivUserAvatar = rootView.findViewById(id);
             if (ivUserAvatar == null) {
                 break missingId;
             }
 
             id = com.tiktok.new_314.R.id.rv_content;
-            RecyclerView rvContent = (RecyclerView) rootView.findViewById(id);
+            RecyclerView rvContent = rootView.findViewById(id);
             if (rvContent == null) {
                 break missingId;
             }
 
             id = com.tiktok.new_314.R.id.titleView;
-            TitleView titleView = (TitleView) rootView.findViewById(id);
+            TitleView titleView = rootView.findViewById(id);
             if (titleView == null) {
                 break missingId;
             }

@@ -72,7 +72,7 @@ public final class ActCreatorBalanceBinding implements ViewBinding {
         missingId: {
             // Only the first missing view in this order is named in the exception.
             id = com.tiktok.new_314.R.id.backView;
-            ImageView backView = (ImageView) rootView.findViewById(id);
+            ImageView backView = rootView.findViewById(id);
             if (backView == null) {
                 break missingId;
             }
@@ -80,13 +80,13 @@ public final class ActCreatorBalanceBinding implements ViewBinding {
             id = com.tiktok.new_314.R.id.tabLayout;
             // A view with this id but another type makes the cast throw ClassCastException, not
             // the missing-view error.
-            DslTabLayout tabLayout = (DslTabLayout) rootView.findViewById(id);
+            DslTabLayout tabLayout = rootView.findViewById(id);
             if (tabLayout == null) {
                 break missingId;
             }
 
             id = com.tiktok.new_314.R.id.viewPager;
-            ViewPager viewPager = (ViewPager) rootView.findViewById(id);
+            ViewPager viewPager = rootView.findViewById(id);
             if (viewPager == null) {
                 break missingId;
             }

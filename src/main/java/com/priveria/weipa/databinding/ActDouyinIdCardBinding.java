@@ -146,7 +146,7 @@ public final class ActDouyinIdCardBinding implements ViewBinding {
             }
 
             id = com.tiktok.new_314.R.id.ivAvatar;
-            ImageView ivAvatar = (ImageView) rootView.findViewById(id);
+            ImageView ivAvatar = rootView.findViewById(id);
             if (ivAvatar == null) {
                 break missingId;
             }
@@ -154,13 +154,13 @@ public final class ActDouyinIdCardBinding implements ViewBinding {
             // A view with this id but another type makes the cast throw ClassCastException, not
             // the missing-view error.
             id = R.id.ivDesc;
-            ImageView ivDesc = (ImageView) rootView.findViewById(id);
+            ImageView ivDesc = rootView.findViewById(id);
             if (ivDesc == null) {
                 break missingId;
             }
 
             id = com.tiktok.new_314.R.id.ivQRCode;
-            ImageView ivQRCode = (ImageView) rootView.findViewById(id);
+            ImageView ivQRCode = rootView.findViewById(id);
             if (ivQRCode == null) {
                 break missingId;
             }
@@ -171,49 +171,49 @@ public final class ActDouyinIdCardBinding implements ViewBinding {
             ConstraintLayout rootContainer = (ConstraintLayout) rootView;
 
             id = com.tiktok.new_314.R.id.titleView;
-            TitleView titleView = (TitleView) rootView.findViewById(id);
+            TitleView titleView = rootView.findViewById(id);
             if (titleView == null) {
                 break missingId;
             }
 
             id = R.id.tvIdFont;
-            TextView tvIdFont = (TextView) rootView.findViewById(id);
+            TextView tvIdFont = rootView.findViewById(id);
             if (tvIdFont == null) {
                 break missingId;
             }
 
             id = com.tiktok.new_314.R.id.tvMyCode;
-            TextView tvMyCode = (TextView) rootView.findViewById(id);
+            TextView tvMyCode = rootView.findViewById(id);
             if (tvMyCode == null) {
                 break missingId;
             }
 
             id = com.tiktok.new_314.R.id.tv_save_id_card;
-            TextView tvSaveIdCard = (TextView) rootView.findViewById(id);
+            TextView tvSaveIdCard = rootView.findViewById(id);
             if (tvSaveIdCard == null) {
                 break missingId;
             }
 
             id = R.id.tvTips2;
-            TextView tvTips2 = (TextView) rootView.findViewById(id);
+            TextView tvTips2 = rootView.findViewById(id);
             if (tvTips2 == null) {
                 break missingId;
             }
 
             id = com.tiktok.new_314.R.id.tvUserName;
-            TextView tvUserName = (TextView) rootView.findViewById(id);
+            TextView tvUserName = rootView.findViewById(id);
             if (tvUserName == null) {
                 break missingId;
             }
 
             id = R.id.tvUserNameFont;
-            TextView tvUserNameFont = (TextView) rootView.findViewById(id);
+            TextView tvUserNameFont = rootView.findViewById(id);
             if (tvUserNameFont == null) {
                 break missingId;
             }
 
             id = com.tiktok.new_314.R.id.tvWebsiteAddress;
-            TextView tvWebsiteAddress = (TextView) rootView.findViewById(id);
+            TextView tvWebsiteAddress = rootView.findViewById(id);
             if (tvWebsiteAddress == null) {
                 break missingId;
             }

@@ -98,13 +98,13 @@ public final class ActExchangeCenterBinding implements ViewBinding {
             id = com.tiktok.new_314.R.id.exchange_code;
             // The exchange_code view must be an EditText or a subclass, or the cast throws
             // ClassCastException.
-            EditText exchangeCode = (EditText) rootView.findViewById(id);
+            EditText exchangeCode = rootView.findViewById(id);
             if (exchangeCode == null) {
                 break missingId;
             }
 
             id = R.id.frag_content;
-            FrameLayout fragContent = (FrameLayout) rootView.findViewById(id);
+            FrameLayout fragContent = rootView.findViewById(id);
             if (fragContent == null) {
                 break missingId;
             }
@@ -112,25 +112,25 @@ public final class ActExchangeCenterBinding implements ViewBinding {
             id = R.id.guideline4;
             // The guideline is looked up like any other view, so it must exist in the layout or
             // bind fails.
-            Guideline guideline4 = (Guideline) rootView.findViewById(id);
+            Guideline guideline4 = rootView.findViewById(id);
             if (guideline4 == null) {
                 break missingId;
             }
 
             id = com.tiktok.new_314.R.id.title_view;
-            TitleView titleView = (TitleView) rootView.findViewById(id);
+            TitleView titleView = rootView.findViewById(id);
             if (titleView == null) {
                 break missingId;
             }
 
             id = R.id.tv_change_record;
-            TextView tvChangeRecord = (TextView) rootView.findViewById(id);
+            TextView tvChangeRecord = rootView.findViewById(id);
             if (tvChangeRecord == null) {
                 break missingId;
             }
 
             id = com.tiktok.new_314.R.id.tv_exchange;
-            TextView tvExchange = (TextView) rootView.findViewById(id);
+            TextView tvExchange = rootView.findViewById(id);
             if (tvExchange == null) {
                 break missingId;
             }

@@ -124,7 +124,7 @@ public final class ActInviteShareBinding implements ViewBinding {
             // Lookups run in this order, and only the first missing view is reported, even if
             // later ones are missing too.
             id = R.id.head_bg;
-            ImageView headBg = (ImageView) rootView.findViewById(id);
+            ImageView headBg = rootView.findViewById(id);
             if (headBg == null) {
                 break missingId;
             }
@@ -132,31 +132,31 @@ public final class ActInviteShareBinding implements ViewBinding {
             // The three icons and the three labels below each have their own id, so all six must
             // exist.
             id = com.tiktok.new_314.R.id.iv_link1;
-            ImageView ivLink1 = (ImageView) rootView.findViewById(id);
+            ImageView ivLink1 = rootView.findViewById(id);
             if (ivLink1 == null) {
                 break missingId;
             }
 
             id = com.tiktok.new_314.R.id.iv_link2;
-            ImageView ivLink2 = (ImageView) rootView.findViewById(id);
+            ImageView ivLink2 = rootView.findViewById(id);
             if (ivLink2 == null) {
                 break missingId;
             }
 
             id = com.tiktok.new_314.R.id.iv_link3;
-            ImageView ivLink3 = (ImageView) rootView.findViewById(id);
+            ImageView ivLink3 = rootView.findViewById(id);
             if (ivLink3 == null) {
                 break missingId;
             }
 
             id = R.id.ll_table_head;
-            LinearLayout llTableHead = (LinearLayout) rootView.findViewById(id);
+            LinearLayout llTableHead = rootView.findViewById(id);
             if (llTableHead == null) {
                 break missingId;
             }
 
             id = com.tiktok.new_314.R.id.recycler_view;
-            RecyclerView recyclerView = (RecyclerView) rootView.findViewById(id);
+            RecyclerView recyclerView = rootView.findViewById(id);
             if (recyclerView == null) {
                 break missingId;
             }
@@ -164,43 +164,43 @@ public final class ActInviteShareBinding implements ViewBinding {
             id = com.tiktok.new_314.R.id.refresh_layout;
             // refresh_layout must be an XRefreshLayout or a subclass, or the cast throws
             // ClassCastException instead of the missing-view error.
-            XRefreshLayout refreshLayout = (XRefreshLayout) rootView.findViewById(id);
+            XRefreshLayout refreshLayout = rootView.findViewById(id);
             if (refreshLayout == null) {
                 break missingId;
             }
 
             id = com.tiktok.new_314.R.id.titleView;
-            TitleView titleView = (TitleView) rootView.findViewById(id);
+            TitleView titleView = rootView.findViewById(id);
             if (titleView == null) {
                 break missingId;
             }
 
             id = com.tiktok.new_314.R.id.tv_invited_count;
-            TextView tvInvitedCount = (TextView) rootView.findViewById(id);
+            TextView tvInvitedCount = rootView.findViewById(id);
             if (tvInvitedCount == null) {
                 break missingId;
             }
 
             id = com.tiktok.new_314.R.id.tv_link1;
-            TextView tvLink1 = (TextView) rootView.findViewById(id);
+            TextView tvLink1 = rootView.findViewById(id);
             if (tvLink1 == null) {
                 break missingId;
             }
 
             id = com.tiktok.new_314.R.id.tv_link2;
-            TextView tvLink2 = (TextView) rootView.findViewById(id);
+            TextView tvLink2 = rootView.findViewById(id);
             if (tvLink2 == null) {
                 break missingId;
             }
 
             id = com.tiktok.new_314.R.id.tv_link3;
-            TextView tvLink3 = (TextView) rootView.findViewById(id);
+            TextView tvLink3 = rootView.findViewById(id);
             if (tvLink3 == null) {
                 break missingId;
             }
 
             id = com.tiktok.new_314.R.id.tv_share_title;
-            TextView tvShareTitle = (TextView) rootView.findViewById(id);
+            TextView tvShareTitle = rootView.findViewById(id);
             if (tvShareTitle == null) {
                 break missingId;
             }

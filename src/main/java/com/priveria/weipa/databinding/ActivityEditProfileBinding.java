@@ -98,31 +98,31 @@ public final class ActivityEditProfileBinding implements ViewBinding {
         // below names the first absent view. A view found with the wrong class throws
         // ClassCastException at its cast instead.
         int id = com.tiktok.new_314.R.id.btn_save;
-        Button btnSave = (Button) rootView.findViewById(id);
+        Button btnSave = rootView.findViewById(id);
         if (btnSave != null) {
             id = com.tiktok.new_314.R.id.et_intro;
-            EditText etIntro = (EditText) rootView.findViewById(id);
+            EditText etIntro = rootView.findViewById(id);
             if (etIntro != null) {
                 id = com.tiktok.new_314.R.id.et_nick;
-                EditText etNick = (EditText) rootView.findViewById(id);
+                EditText etNick = rootView.findViewById(id);
                 if (etNick != null) {
                     id = com.tiktok.new_314.R.id.iv_edit;
-                    ImageView ivEdit = (ImageView) rootView.findViewById(id);
+                    ImageView ivEdit = rootView.findViewById(id);
                     if (ivEdit != null) {
                         id = com.tiktok.new_314.R.id.iv_user_avatar;
-                        ImageView ivUserAvatar = (ImageView) rootView.findViewById(id);
+                        ImageView ivUserAvatar = rootView.findViewById(id);
                         if (ivUserAvatar != null) {
                             id = com.tiktok.new_314.R.id.line;
                             View line = rootView.findViewById(id);
                             if (line != null) {
                                 id = R.id.ll_edit_nick;
-                                ConstraintLayout llEditNick = (ConstraintLayout) rootView.findViewById(id);
+                                ConstraintLayout llEditNick = rootView.findViewById(id);
                                 if (llEditNick != null) {
                                     id = com.tiktok.new_314.R.id.titleView;
-                                    TitleView titleView = (TitleView) rootView.findViewById(id);
+                                    TitleView titleView = rootView.findViewById(id);
                                     if (titleView != null) {
                                         id = com.tiktok.new_314.R.id.tvTextNum;
-                                        TextView tvTextNum = (TextView) rootView.findViewById(id);
+                                        TextView tvTextNum = rootView.findViewById(id);
                                         if (tvTextNum != null) {
                                             // rootView must itself be a ConstraintLayout, or this
                                             // cast throws ClassCastException.

@@ -87,25 +87,25 @@ public final class ActivityExchangeCentreBinding implements ViewBinding {
         // id tracks the lookup currently being tried, so the exception below names the first
         // missing view. A view of the wrong class fails at its cast with ClassCastException.
         int id = com.tiktok.new_314.R.id.exchange_code;
-        EditText exchangeCode = (EditText) rootView.findViewById(id);
+        EditText exchangeCode = rootView.findViewById(id);
         if (exchangeCode != null) {
             id = R.id.ll_exchange_info;
-            LinearLayout llExchangeInfo = (LinearLayout) rootView.findViewById(id);
+            LinearLayout llExchangeInfo = rootView.findViewById(id);
             if (llExchangeInfo != null) {
                 id = com.tiktok.new_314.R.id.title_view;
-                TitleView titleView = (TitleView) rootView.findViewById(id);
+                TitleView titleView = rootView.findViewById(id);
                 if (titleView != null) {
                     id = com.tiktok.new_314.R.id.tv_exchange;
-                    TextView tvExchange = (TextView) rootView.findViewById(id);
+                    TextView tvExchange = rootView.findViewById(id);
                     if (tvExchange != null) {
                         id = com.tiktok.new_314.R.id.tv_exchange_code;
-                        TextView tvExchangeCode = (TextView) rootView.findViewById(id);
+                        TextView tvExchangeCode = rootView.findViewById(id);
                         if (tvExchangeCode != null) {
                             id = com.tiktok.new_314.R.id.tv_exchange_status;
-                            TextView tvExchangeStatus = (TextView) rootView.findViewById(id);
+                            TextView tvExchangeStatus = rootView.findViewById(id);
                             if (tvExchangeStatus != null) {
                                 id = com.tiktok.new_314.R.id.tv_exchange_value;
-                                TextView tvExchangeValue = (TextView) rootView.findViewById(id);
+                                TextView tvExchangeValue = rootView.findViewById(id);
                                 if (tvExchangeValue != null) {
                                     // The root of the layout must be a LinearLayout for this cast
                                     // to succeed.

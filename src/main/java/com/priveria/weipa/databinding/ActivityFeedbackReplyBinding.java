@@ -94,28 +94,28 @@ public final class ActivityFeedbackReplyBinding implements ViewBinding {
         // Views are checked in this order, and id is updated before each lookup, so the first one
         // missing is the one reported. Later views are not looked up once one fails.
         int id = com.tiktok.new_314.R.id.clBottomContainer;
-        ConstraintLayout clBottomContainer = (ConstraintLayout) rootView.findViewById(id);
+        ConstraintLayout clBottomContainer = rootView.findViewById(id);
         if (clBottomContainer != null) {
             id = com.tiktok.new_314.R.id.et_content;
-            EditText etContent = (EditText) rootView.findViewById(id);
+            EditText etContent = rootView.findViewById(id);
             if (etContent != null) {
                 id = com.tiktok.new_314.R.id.iv_photo;
-                ImageView ivPhoto = (ImageView) rootView.findViewById(id);
+                ImageView ivPhoto = rootView.findViewById(id);
                 if (ivPhoto != null) {
                     id = com.tiktok.new_314.R.id.iv_send;
-                    ImageView ivSend = (ImageView) rootView.findViewById(id);
+                    ImageView ivSend = rootView.findViewById(id);
                     if (ivSend != null) {
                         id = com.tiktok.new_314.R.id.ll_content;
-                        LinearLayout llContent = (LinearLayout) rootView.findViewById(id);
+                        LinearLayout llContent = rootView.findViewById(id);
                         if (llContent != null) {
                             id = com.tiktok.new_314.R.id.recycler_view;
-                            RecyclerView recyclerView = (RecyclerView) rootView.findViewById(id);
+                            RecyclerView recyclerView = rootView.findViewById(id);
                             if (recyclerView != null) {
                                 id = com.tiktok.new_314.R.id.refresh_layout;
-                                XRefreshLayout refreshLayout = (XRefreshLayout) rootView.findViewById(id);
+                                XRefreshLayout refreshLayout = rootView.findViewById(id);
                                 if (refreshLayout != null) {
                                     id = com.tiktok.new_314.R.id.title_view;
-                                    TitleView titleView = (TitleView) rootView.findViewById(id);
+                                    TitleView titleView = rootView.findViewById(id);
                                     if (titleView != null) {
                                         // rootView must be a LinearLayout, or this cast throws
                                         // ClassCastException.

@@ -93,28 +93,28 @@ public final class ActivityFindAccountPhoneBinding implements ViewBinding {
         // id always holds the lookup just tried, so the exception names the first absent view. A
         // view of a different class throws ClassCastException at its cast.
         int id = com.tiktok.new_314.R.id.et_account;
-        ClearAbleEditText etAccount = (ClearAbleEditText) rootView.findViewById(id);
+        ClearAbleEditText etAccount = rootView.findViewById(id);
         if (etAccount != null) {
             id = com.tiktok.new_314.R.id.et_validate;
-            ClearAbleEditText etValidate = (ClearAbleEditText) rootView.findViewById(id);
+            ClearAbleEditText etValidate = rootView.findViewById(id);
             if (etValidate != null) {
                 id = R.id.rl_account;
-                RelativeLayout rlAccount = (RelativeLayout) rootView.findViewById(id);
+                RelativeLayout rlAccount = rootView.findViewById(id);
                 if (rlAccount != null) {
                     id = R.id.rl_validate;
-                    RelativeLayout rlValidate = (RelativeLayout) rootView.findViewById(id);
+                    RelativeLayout rlValidate = rootView.findViewById(id);
                     if (rlValidate != null) {
                         id = com.tiktok.new_314.R.id.title_view;
-                        TitleView titleView = (TitleView) rootView.findViewById(id);
+                        TitleView titleView = rootView.findViewById(id);
                         if (titleView != null) {
                             id = R.id.tv_country_code;
-                            TextView tvCountryCode = (TextView) rootView.findViewById(id);
+                            TextView tvCountryCode = rootView.findViewById(id);
                             if (tvCountryCode != null) {
                                 id = R.id.tv_get_code;
-                                TextView tvGetCode = (TextView) rootView.findViewById(id);
+                                TextView tvGetCode = rootView.findViewById(id);
                                 if (tvGetCode != null) {
                                     id = R.id.tv_login;
-                                    TextView tvLogin = (TextView) rootView.findViewById(id);
+                                    TextView tvLogin = rootView.findViewById(id);
                                     if (tvLogin != null) {
                                         // The layout root must be a LinearLayout, or this cast
                                         // throws ClassCastException.

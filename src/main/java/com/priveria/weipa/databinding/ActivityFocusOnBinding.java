@@ -67,13 +67,13 @@ public final class ActivityFocusOnBinding implements ViewBinding {
     public static ActivityFocusOnBinding bind(@NonNull View rootView) {
         // id holds the lookup just tried, so a failure reports the first missing view.
         int id = com.tiktok.new_314.R.id.recyclerView;
-        RecyclerView recyclerView = (RecyclerView) rootView.findViewById(id);
+        RecyclerView recyclerView = rootView.findViewById(id);
         if (recyclerView != null) {
             id = com.tiktok.new_314.R.id.refresh_layout;
-            XRefreshLayout refreshLayout = (XRefreshLayout) rootView.findViewById(id);
+            XRefreshLayout refreshLayout = rootView.findViewById(id);
             if (refreshLayout != null) {
                 id = com.tiktok.new_314.R.id.titleView;
-                TitleView titleView = (TitleView) rootView.findViewById(id);
+                TitleView titleView = rootView.findViewById(id);
                 if (titleView != null) {
                     // The root must be a LinearLayout for this cast to succeed.
                     return new ActivityFocusOnBinding((LinearLayout) rootView, recyclerView, refreshLayout, titleView);

@@ -64,7 +64,7 @@ public final class ActivityMoreLongVideoBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.frameLayout;
-      FrameLayout frameLayout = (FrameLayout) rootView.findViewById(id);
+      FrameLayout frameLayout = rootView.findViewById(id);
       if (frameLayout == null) {
         break missingId;
       }
@@ -72,7 +72,7 @@ public final class ActivityMoreLongVideoBinding implements ViewBinding {
       // This id comes from com.tiktok.new_314.R, not the local R. Both must resolve within the
       // same inflated tree.
       id = com.tiktok.new_314.R.id.titleView;
-      TitleView titleView = (TitleView) rootView.findViewById(id);
+      TitleView titleView = rootView.findViewById(id);
       if (titleView == null) {
         break missingId;
       }

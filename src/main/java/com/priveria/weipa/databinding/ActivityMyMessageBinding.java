@@ -77,7 +77,7 @@ public final class ActivityMyMessageBinding implements ViewBinding {
     // absent, only refreshLayout is reported.
     missingId: {
       id = com.tiktok.new_314.R.id.recyclerView;
-      RecyclerView recyclerView = (RecyclerView) rootView.findViewById(id);
+      RecyclerView recyclerView = rootView.findViewById(id);
       if (recyclerView == null) {
         break missingId;
       }
@@ -85,19 +85,19 @@ public final class ActivityMyMessageBinding implements ViewBinding {
       id = com.tiktok.new_314.R.id.refreshLayout;
       // A view under this id of another type throws ClassCastException here, not the missing-view
       // exception.
-      XRefreshLayout refreshLayout = (XRefreshLayout) rootView.findViewById(id);
+      XRefreshLayout refreshLayout = rootView.findViewById(id);
       if (refreshLayout == null) {
         break missingId;
       }
 
       id = com.tiktok.new_314.R.id.titleView;
-      TitleView titleView = (TitleView) rootView.findViewById(id);
+      TitleView titleView = rootView.findViewById(id);
       if (titleView == null) {
         break missingId;
       }
 
       id = R.id.topView;
-      TipView topView = (TipView) rootView.findViewById(id);
+      TipView topView = rootView.findViewById(id);
       if (topView == null) {
         break missingId;
       }

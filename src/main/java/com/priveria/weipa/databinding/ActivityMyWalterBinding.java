@@ -136,13 +136,13 @@ public final class ActivityMyWalterBinding implements ViewBinding {
       }
 
       id = R.id.iv_icon;
-      ImageView ivIcon = (ImageView) rootView.findViewById(id);
+      ImageView ivIcon = rootView.findViewById(id);
       if (ivIcon == null) {
         break missingId;
       }
 
       id = R.id.iv_right_arrow;
-      ImageView ivRightArrow = (ImageView) rootView.findViewById(id);
+      ImageView ivRightArrow = rootView.findViewById(id);
       if (ivRightArrow == null) {
         break missingId;
       }
@@ -150,67 +150,67 @@ public final class ActivityMyWalterBinding implements ViewBinding {
       // Ids here mix com.tiktok.new_314.R and the local R. Each one must exist in the inflated
       // layout under that resource.
       id = com.tiktok.new_314.R.id.pay_type_view;
-      PayTypeView payTypeView = (PayTypeView) rootView.findViewById(id);
+      PayTypeView payTypeView = rootView.findViewById(id);
       if (payTypeView == null) {
         break missingId;
       }
 
       id = com.tiktok.new_314.R.id.recyclerView;
-      RecyclerView recyclerView = (RecyclerView) rootView.findViewById(id);
+      RecyclerView recyclerView = rootView.findViewById(id);
       if (recyclerView == null) {
         break missingId;
       }
 
       id = com.tiktok.new_314.R.id.refreshLayout;
-      NestedScrollView refreshLayout = (NestedScrollView) rootView.findViewById(id);
+      NestedScrollView refreshLayout = rootView.findViewById(id);
       if (refreshLayout == null) {
         break missingId;
       }
 
       id = com.tiktok.new_314.R.id.titleView;
-      TitleView titleView = (TitleView) rootView.findViewById(id);
+      TitleView titleView = rootView.findViewById(id);
       if (titleView == null) {
         break missingId;
       }
 
       id = com.tiktok.new_314.R.id.tvBalanceDetail;
-      TextView tvBalanceDetail = (TextView) rootView.findViewById(id);
+      TextView tvBalanceDetail = rootView.findViewById(id);
       if (tvBalanceDetail == null) {
         break missingId;
       }
 
       id = com.tiktok.new_314.R.id.tvContactFeedback;
-      TextView tvContactFeedback = (TextView) rootView.findViewById(id);
+      TextView tvContactFeedback = rootView.findViewById(id);
       if (tvContactFeedback == null) {
         break missingId;
       }
 
       id = R.id.tvCurrentBalance;
-      TextView tvCurrentBalance = (TextView) rootView.findViewById(id);
+      TextView tvCurrentBalance = rootView.findViewById(id);
       if (tvCurrentBalance == null) {
         break missingId;
       }
 
       id = com.tiktok.new_314.R.id.tvCurrentBalanceNum;
-      TextView tvCurrentBalanceNum = (TextView) rootView.findViewById(id);
+      TextView tvCurrentBalanceNum = rootView.findViewById(id);
       if (tvCurrentBalanceNum == null) {
         break missingId;
       }
 
       id = com.tiktok.new_314.R.id.tvMakeSure;
-      TextView tvMakeSure = (TextView) rootView.findViewById(id);
+      TextView tvMakeSure = rootView.findViewById(id);
       if (tvMakeSure == null) {
         break missingId;
       }
 
       id = com.tiktok.new_314.R.id.tvTips;
-      TextView tvTips = (TextView) rootView.findViewById(id);
+      TextView tvTips = rootView.findViewById(id);
       if (tvTips == null) {
         break missingId;
       }
 
       id = com.tiktok.new_314.R.id.tv_withdraw;
-      TextView tvWithdraw = (TextView) rootView.findViewById(id);
+      TextView tvWithdraw = rootView.findViewById(id);
       if (tvWithdraw == null) {
         break missingId;
       }

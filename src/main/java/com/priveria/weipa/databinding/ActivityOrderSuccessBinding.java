@@ -97,43 +97,43 @@ public final class ActivityOrderSuccessBinding implements ViewBinding {
     // only ivGou is reported.
     missingId: {
       id = com.tiktok.new_314.R.id.btnOrderContinue;
-      Button btnOrderContinue = (Button) rootView.findViewById(id);
+      Button btnOrderContinue = rootView.findViewById(id);
       if (btnOrderContinue == null) {
         break missingId;
       }
 
       id = com.tiktok.new_314.R.id.btnOrderDateList;
-      Button btnOrderDateList = (Button) rootView.findViewById(id);
+      Button btnOrderDateList = rootView.findViewById(id);
       if (btnOrderDateList == null) {
         break missingId;
       }
 
       id = com.tiktok.new_314.R.id.ivGou;
-      ImageView ivGou = (ImageView) rootView.findViewById(id);
+      ImageView ivGou = rootView.findViewById(id);
       if (ivGou == null) {
         break missingId;
       }
 
       id = com.tiktok.new_314.R.id.titleView;
-      TitleView titleView = (TitleView) rootView.findViewById(id);
+      TitleView titleView = rootView.findViewById(id);
       if (titleView == null) {
         break missingId;
       }
 
       id = com.tiktok.new_314.R.id.tvInfo;
-      TextView tvInfo = (TextView) rootView.findViewById(id);
+      TextView tvInfo = rootView.findViewById(id);
       if (tvInfo == null) {
         break missingId;
       }
 
       id = com.tiktok.new_314.R.id.tvOrderSuccess;
-      TextView tvOrderSuccess = (TextView) rootView.findViewById(id);
+      TextView tvOrderSuccess = rootView.findViewById(id);
       if (tvOrderSuccess == null) {
         break missingId;
       }
 
       id = com.tiktok.new_314.R.id.tvTipTwo;
-      TextView tvTipTwo = (TextView) rootView.findViewById(id);
+      TextView tvTipTwo = rootView.findViewById(id);
       if (tvTipTwo == null) {
         break missingId;
       }

@@ -136,13 +136,13 @@ public final class ActivityPayWaitBinding implements ViewBinding {
     // error names llContainerFour, because it is checked earlier.
     missingId: {
       id = com.tiktok.new_314.R.id.btnChargeHistory;
-      Button btnChargeHistory = (Button) rootView.findViewById(id);
+      Button btnChargeHistory = rootView.findViewById(id);
       if (btnChargeHistory == null) {
         break missingId;
       }
 
       id = com.tiktok.new_314.R.id.ivGou;
-      ImageView ivGou = (ImageView) rootView.findViewById(id);
+      ImageView ivGou = rootView.findViewById(id);
       if (ivGou == null) {
         break missingId;
       }
@@ -150,37 +150,37 @@ public final class ActivityPayWaitBinding implements ViewBinding {
       // The llContainer ids and tvVipDays come from the local R. The rest come from
       // com.tiktok.new_314.R.
       id = R.id.llContainerFive;
-      LinearLayout llContainerFive = (LinearLayout) rootView.findViewById(id);
+      LinearLayout llContainerFive = rootView.findViewById(id);
       if (llContainerFive == null) {
         break missingId;
       }
 
       id = R.id.llContainerFour;
-      LinearLayout llContainerFour = (LinearLayout) rootView.findViewById(id);
+      LinearLayout llContainerFour = rootView.findViewById(id);
       if (llContainerFour == null) {
         break missingId;
       }
 
       id = R.id.llContainerOne;
-      LinearLayout llContainerOne = (LinearLayout) rootView.findViewById(id);
+      LinearLayout llContainerOne = rootView.findViewById(id);
       if (llContainerOne == null) {
         break missingId;
       }
 
       id = R.id.llContainerThree;
-      LinearLayout llContainerThree = (LinearLayout) rootView.findViewById(id);
+      LinearLayout llContainerThree = rootView.findViewById(id);
       if (llContainerThree == null) {
         break missingId;
       }
 
       id = R.id.llContainerTwo;
-      LinearLayout llContainerTwo = (LinearLayout) rootView.findViewById(id);
+      LinearLayout llContainerTwo = rootView.findViewById(id);
       if (llContainerTwo == null) {
         break missingId;
       }
 
       id = com.tiktok.new_314.R.id.titleView;
-      TitleView titleView = (TitleView) rootView.findViewById(id);
+      TitleView titleView = rootView.findViewById(id);
       if (titleView == null) {
         break missingId;
       }
@@ -188,49 +188,49 @@ public final class ActivityPayWaitBinding implements ViewBinding {
       id = com.tiktok.new_314.R.id.tvAmount;
       // A view under this id that is not a TextView throws ClassCastException here rather than the
       // missing-view exception.
-      TextView tvAmount = (TextView) rootView.findViewById(id);
+      TextView tvAmount = rootView.findViewById(id);
       if (tvAmount == null) {
         break missingId;
       }
 
       id = com.tiktok.new_314.R.id.tvChargeContent;
-      TextView tvChargeContent = (TextView) rootView.findViewById(id);
+      TextView tvChargeContent = rootView.findViewById(id);
       if (tvChargeContent == null) {
         break missingId;
       }
 
       id = com.tiktok.new_314.R.id.tvChargeType;
-      TextView tvChargeType = (TextView) rootView.findViewById(id);
+      TextView tvChargeType = rootView.findViewById(id);
       if (tvChargeType == null) {
         break missingId;
       }
 
       id = com.tiktok.new_314.R.id.tvOrderSn;
-      TextView tvOrderSn = (TextView) rootView.findViewById(id);
+      TextView tvOrderSn = rootView.findViewById(id);
       if (tvOrderSn == null) {
         break missingId;
       }
 
       id = com.tiktok.new_314.R.id.tvOrderSuccess;
-      TextView tvOrderSuccess = (TextView) rootView.findViewById(id);
+      TextView tvOrderSuccess = rootView.findViewById(id);
       if (tvOrderSuccess == null) {
         break missingId;
       }
 
       id = com.tiktok.new_314.R.id.tvTipTwo;
-      TextView tvTipTwo = (TextView) rootView.findViewById(id);
+      TextView tvTipTwo = rootView.findViewById(id);
       if (tvTipTwo == null) {
         break missingId;
       }
 
       id = com.tiktok.new_314.R.id.tvTradingTime;
-      TextView tvTradingTime = (TextView) rootView.findViewById(id);
+      TextView tvTradingTime = rootView.findViewById(id);
       if (tvTradingTime == null) {
         break missingId;
       }
 
       id = R.id.tvVipDays;
-      TextView tvVipDays = (TextView) rootView.findViewById(id);
+      TextView tvVipDays = rootView.findViewById(id);
       if (tvVipDays == null) {
         break missingId;
       }

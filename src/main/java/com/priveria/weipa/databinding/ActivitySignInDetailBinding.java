@@ -117,55 +117,55 @@ public final class ActivitySignInDetailBinding implements ViewBinding {
 
       id = com.tiktok.new_314.R.id.ivBack;
       // The cast throws ClassCastException if the layout gives this id to a view of another type.
-      ImageView ivBack = (ImageView) rootView.findViewById(id);
+      ImageView ivBack = rootView.findViewById(id);
       if (ivBack == null) {
         break missingId;
       }
 
       id = R.id.llSignInContainer1;
-      LinearLayout llSignInContainer1 = (LinearLayout) rootView.findViewById(id);
+      LinearLayout llSignInContainer1 = rootView.findViewById(id);
       if (llSignInContainer1 == null) {
         break missingId;
       }
 
       id = R.id.llSignInRuleContainer;
-      LinearLayout llSignInRuleContainer = (LinearLayout) rootView.findViewById(id);
+      LinearLayout llSignInRuleContainer = rootView.findViewById(id);
       if (llSignInRuleContainer == null) {
         break missingId;
       }
 
       id = com.tiktok.new_314.R.id.recyclerView;
-      RecyclerView recyclerView = (RecyclerView) rootView.findViewById(id);
+      RecyclerView recyclerView = rootView.findViewById(id);
       if (recyclerView == null) {
         break missingId;
       }
 
       id = R.id.signInHistory;
-      ShadowLayout signInHistory = (ShadowLayout) rootView.findViewById(id);
+      ShadowLayout signInHistory = rootView.findViewById(id);
       if (signInHistory == null) {
         break missingId;
       }
 
       id = R.id.tvContinueSignNum;
-      TextView tvContinueSignNum = (TextView) rootView.findViewById(id);
+      TextView tvContinueSignNum = rootView.findViewById(id);
       if (tvContinueSignNum == null) {
         break missingId;
       }
 
       id = R.id.tvSignInReward;
-      TextView tvSignInReward = (TextView) rootView.findViewById(id);
+      TextView tvSignInReward = rootView.findViewById(id);
       if (tvSignInReward == null) {
         break missingId;
       }
 
       id = R.id.tvText;
-      TextView tvText = (TextView) rootView.findViewById(id);
+      TextView tvText = rootView.findViewById(id);
       if (tvText == null) {
         break missingId;
       }
 
       id = R.id.tvTopBg;
-      ImageView tvTopBg = (ImageView) rootView.findViewById(id);
+      ImageView tvTopBg = rootView.findViewById(id);
       if (tvTopBg == null) {
         break missingId;
       }

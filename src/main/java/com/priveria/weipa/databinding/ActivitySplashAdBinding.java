@@ -102,56 +102,56 @@ public final class ActivitySplashAdBinding implements ViewBinding {
     // run in field order, and only the first missing one is reported.
     missingId: {
       id = com.tiktok.new_314.R.id.cl_ad_panel;
-      ConstraintLayout clAdPanel = (ConstraintLayout) rootView.findViewById(id);
+      ConstraintLayout clAdPanel = rootView.findViewById(id);
       if (clAdPanel == null) {
         break missingId;
       }
 
       id = com.tiktok.new_314.R.id.cl_background;
-      ConstraintLayout clBackground = (ConstraintLayout) rootView.findViewById(id);
+      ConstraintLayout clBackground = rootView.findViewById(id);
       if (clBackground == null) {
         break missingId;
       }
 
       id = com.tiktok.new_314.R.id.iv_ad;
       // The view must be a ResizableImageView or a subclass of it, or the cast throws.
-      ResizableImageView ivAd = (ResizableImageView) rootView.findViewById(id);
+      ResizableImageView ivAd = rootView.findViewById(id);
       if (ivAd == null) {
         break missingId;
       }
 
       id = R.id.iv_icon;
-      ImageView ivIcon = (ImageView) rootView.findViewById(id);
+      ImageView ivIcon = rootView.findViewById(id);
       if (ivIcon == null) {
         break missingId;
       }
 
       id = com.tiktok.new_314.R.id.iv_icon_backup;
-      ImageView ivIconBackup = (ImageView) rootView.findViewById(id);
+      ImageView ivIconBackup = rootView.findViewById(id);
       if (ivIconBackup == null) {
         break missingId;
       }
 
       id = R.id.ivText;
-      ImageView ivText = (ImageView) rootView.findViewById(id);
+      ImageView ivText = rootView.findViewById(id);
       if (ivText == null) {
         break missingId;
       }
 
       id = com.tiktok.new_314.R.id.ivText_backup;
-      ImageView ivTextBackup = (ImageView) rootView.findViewById(id);
+      ImageView ivTextBackup = rootView.findViewById(id);
       if (ivTextBackup == null) {
         break missingId;
       }
 
       id = com.tiktok.new_314.R.id.tvAd;
-      TextView tvAd = (TextView) rootView.findViewById(id);
+      TextView tvAd = rootView.findViewById(id);
       if (tvAd == null) {
         break missingId;
       }
 
       id = com.tiktok.new_314.R.id.tv_skip_ad;
-      TextView tvSkipAd = (TextView) rootView.findViewById(id);
+      TextView tvSkipAd = rootView.findViewById(id);
       if (tvSkipAd == null) {
         break missingId;
       }

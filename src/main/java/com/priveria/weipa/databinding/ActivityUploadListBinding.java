@@ -69,19 +69,19 @@ public final class ActivityUploadListBinding implements ViewBinding {
     // After a break, id holds the first view whose lookup returned null.
     missingId: {
       id = com.tiktok.new_314.R.id.recyclerView;
-      RecyclerView recyclerView = (RecyclerView) rootView.findViewById(id);
+      RecyclerView recyclerView = rootView.findViewById(id);
       if (recyclerView == null) {
         break missingId;
       }
 
       id = R.id.tipView;
-      TipView tipView = (TipView) rootView.findViewById(id);
+      TipView tipView = rootView.findViewById(id);
       if (tipView == null) {
         break missingId;
       }
 
       id = com.tiktok.new_314.R.id.titleView;
-      TitleView titleView = (TitleView) rootView.findViewById(id);
+      TitleView titleView = rootView.findViewById(id);
       if (titleView == null) {
         break missingId;
       }

@@ -167,55 +167,55 @@ public final class ActivityVideoDetailBinding implements ViewBinding {
       id = com.tiktok.new_314.R.id.app_bar;
       // The lookup searches rootView and all its descendants. The first match in that tree is
       // returned, so each id should occur once in the layout.
-      AppBarLayout appBar = (AppBarLayout) rootView.findViewById(id);
+      AppBarLayout appBar = rootView.findViewById(id);
       if (appBar == null) {
         break missingId;
       }
 
       id = R.id.back_button_img;
-      ImageView backButtonImg = (ImageView) rootView.findViewById(id);
+      ImageView backButtonImg = rootView.findViewById(id);
       if (backButtonImg == null) {
         break missingId;
       }
 
       id = com.tiktok.new_314.R.id.backContainer;
-      FrameLayout backContainer = (FrameLayout) rootView.findViewById(id);
+      FrameLayout backContainer = rootView.findViewById(id);
       if (backContainer == null) {
         break missingId;
       }
 
       id = com.tiktok.new_314.R.id.detailVideoPlayer;
-      XVideoPlayer detailVideoPlayer = (XVideoPlayer) rootView.findViewById(id);
+      XVideoPlayer detailVideoPlayer = rootView.findViewById(id);
       if (detailVideoPlayer == null) {
         break missingId;
       }
 
       id = com.tiktok.new_314.R.id.ivAdBanner;
-      CustomBanner ivAdBanner = (CustomBanner) rootView.findViewById(id);
+      CustomBanner ivAdBanner = rootView.findViewById(id);
       if (ivAdBanner == null) {
         break missingId;
       }
 
       id = com.tiktok.new_314.R.id.ivAvatar;
-      ImageView ivAvatar = (ImageView) rootView.findViewById(id);
+      ImageView ivAvatar = rootView.findViewById(id);
       if (ivAvatar == null) {
         break missingId;
       }
 
       id = com.tiktok.new_314.R.id.ivEarnMoney;
-      ImageView ivEarnMoney = (ImageView) rootView.findViewById(id);
+      ImageView ivEarnMoney = rootView.findViewById(id);
       if (ivEarnMoney == null) {
         break missingId;
       }
 
       id = com.tiktok.new_314.R.id.iv_follow;
-      ImageView ivFollow = (ImageView) rootView.findViewById(id);
+      ImageView ivFollow = rootView.findViewById(id);
       if (ivFollow == null) {
         break missingId;
       }
 
       id = com.tiktok.new_314.R.id.ivHeart;
-      ImageView ivHeart = (ImageView) rootView.findViewById(id);
+      ImageView ivHeart = rootView.findViewById(id);
       if (ivHeart == null) {
         break missingId;
       }
@@ -223,13 +223,13 @@ public final class ActivityVideoDetailBinding implements ViewBinding {
       id = com.tiktok.new_314.R.id.ll_video_info;
       // The layout's view for this id must be a CustomVideoDetail, despite the ll prefix in the
       // name. Otherwise the cast throws ClassCastException.
-      CustomVideoDetail llVideoInfo = (CustomVideoDetail) rootView.findViewById(id);
+      CustomVideoDetail llVideoInfo = rootView.findViewById(id);
       if (llVideoInfo == null) {
         break missingId;
       }
 
       id = com.tiktok.new_314.R.id.personalHomePageTab;
-      SmartTabLayout personalHomePageTab = (SmartTabLayout) rootView.findViewById(id);
+      SmartTabLayout personalHomePageTab = rootView.findViewById(id);
       if (personalHomePageTab == null) {
         break missingId;
       }
@@ -237,50 +237,50 @@ public final class ActivityVideoDetailBinding implements ViewBinding {
       id = com.tiktok.new_314.R.id.toolbar;
       // This is the androidx Toolbar. A framework android.widget.Toolbar with this id would fail
       // the cast.
-      Toolbar toolbar = (Toolbar) rootView.findViewById(id);
+      Toolbar toolbar = rootView.findViewById(id);
       if (toolbar == null) {
         break missingId;
       }
 
       id = com.tiktok.new_314.R.id.tv_collect_num;
-      TextView tvCollectNum = (TextView) rootView.findViewById(id);
+      TextView tvCollectNum = rootView.findViewById(id);
       if (tvCollectNum == null) {
         break missingId;
       }
 
       id = com.tiktok.new_314.R.id.tvCountDownIntro;
-      TextView tvCountDownIntro = (TextView) rootView.findViewById(id);
+      TextView tvCountDownIntro = rootView.findViewById(id);
       if (tvCountDownIntro == null) {
         break missingId;
       }
 
       id = com.tiktok.new_314.R.id.tvFans;
-      TextView tvFans = (TextView) rootView.findViewById(id);
+      TextView tvFans = rootView.findViewById(id);
       if (tvFans == null) {
         break missingId;
       }
 
       id = com.tiktok.new_314.R.id.tvProducts;
-      TextView tvProducts = (TextView) rootView.findViewById(id);
+      TextView tvProducts = rootView.findViewById(id);
       if (tvProducts == null) {
         break missingId;
       }
 
       id = com.tiktok.new_314.R.id.tv_share;
-      TextView tvShare = (TextView) rootView.findViewById(id);
+      TextView tvShare = rootView.findViewById(id);
       if (tvShare == null) {
         break missingId;
       }
 
       id = com.tiktok.new_314.R.id.tvUserName;
-      TextView tvUserName = (TextView) rootView.findViewById(id);
+      TextView tvUserName = rootView.findViewById(id);
       if (tvUserName == null) {
         break missingId;
       }
 
       id = com.tiktok.new_314.R.id.tvVideoTitle;
       // Must be a MySpannableTextView. A plain TextView with this id would fail the cast.
-      MySpannableTextView tvVideoTitle = (MySpannableTextView) rootView.findViewById(id);
+      MySpannableTextView tvVideoTitle = rootView.findViewById(id);
       if (tvVideoTitle == null) {
         break missingId;
       }
@@ -294,7 +294,7 @@ public final class ActivityVideoDetailBinding implements ViewBinding {
       }
 
       id = com.tiktok.new_314.R.id.viewpager;
-      ViewPager viewpager = (ViewPager) rootView.findViewById(id);
+      ViewPager viewpager = rootView.findViewById(id);
       if (viewpager == null) {
         break missingId;
       }
