@@ -69,7 +69,7 @@ public final class ActivityEditUphostBinding implements ViewBinding {
         this.tvTextNum = tvTextNum;
     }
 
-    @Override // b.l.c_2
+    @Override
     @NonNull
     public ConstraintLayout getRoot() {
         return this.rootView;

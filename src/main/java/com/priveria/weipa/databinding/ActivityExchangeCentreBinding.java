@@ -59,7 +59,7 @@ public final class ActivityExchangeCentreBinding implements ViewBinding {
         this.tvExchangeValue = tvExchangeValue;
     }
 
-    @Override // b.l.c_2
+    @Override
     @NonNull
     public LinearLayout getRoot() {
         return this.rootView;

@@ -66,7 +66,7 @@ public final class ActivityFeedbackReplyBinding implements ViewBinding {
         this.titleView = titleView;
     }
 
-    @Override // b.l.c_2
+    @Override
     @NonNull
     public LinearLayout getRoot() {
         return this.rootView;

@@ -64,7 +64,7 @@ public final class ActivityFindAccountPhoneBinding implements ViewBinding {
         this.tvLogin = tvLogin;
     }
 
-    @Override // b.l.c_2
+    @Override
     @NonNull
     public LinearLayout getRoot() {
         return this.rootView;

@@ -39,7 +39,7 @@ public final class ActivityFocusOnBinding implements ViewBinding {
         this.titleView = titleView;
     }
 
-    @Override // b.l.c_2
+    @Override
     @NonNull
     public LinearLayout getRoot() {
         return this.rootView;
