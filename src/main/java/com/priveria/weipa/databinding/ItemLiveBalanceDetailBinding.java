@@ -64,16 +64,16 @@ public final class ItemLiveBalanceDetailBinding implements ViewBinding {
     public static ItemLiveBalanceDetailBinding bind(@NonNull View rootView) {
         // id holds the last looked-up view id, used in the error message when it is missing
         int id = com.tiktok.new_314.R.id.tvDiamondNum;
-        TextView tvDiamondNum = (TextView) rootView.findViewById(id);
+        TextView tvDiamondNum = rootView.findViewById(id);
         if (tvDiamondNum != null) {
             id = com.tiktok.new_314.R.id.tvState;
-            TextView tvState = (TextView) rootView.findViewById(id);
+            TextView tvState = rootView.findViewById(id);
             if (tvState != null) {
                 id = com.tiktok.new_314.R.id.tvTime;
-                TextView tvTime = (TextView) rootView.findViewById(id);
+                TextView tvTime = rootView.findViewById(id);
                 if (tvTime != null) {
                     id = com.tiktok.new_314.R.id.tvType;
-                    TextView tvType = (TextView) rootView.findViewById(id);
+                    TextView tvType = rootView.findViewById(id);
                     if (tvType != null) {
                         return new ItemLiveBalanceDetailBinding((ConstraintLayout) rootView, tvDiamondNum, tvState, tvTime, tvType);
                     }

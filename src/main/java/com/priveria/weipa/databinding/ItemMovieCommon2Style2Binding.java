@@ -105,43 +105,43 @@ public final class ItemMovieCommon2Style2Binding implements ViewBinding {
     public static ItemMovieCommon2Style2Binding bind(@NonNull View rootView) {
         // id holds the last looked-up view id, used in the error message when it is missing
         int id = com.tiktok.new_314.R.id.ivAvatar;
-        ImageView ivAvatar = (ImageView) rootView.findViewById(id);
+        ImageView ivAvatar = rootView.findViewById(id);
         if (ivAvatar != null) {
             id = com.tiktok.new_314.R.id.iv_cover;
-            ImageView ivCover = (ImageView) rootView.findViewById(id);
+            ImageView ivCover = rootView.findViewById(id);
             if (ivCover != null) {
                 id = com.tiktok.new_314.R.id.llDiamondContainer;
-                DiamondLabelView llDiamondContainer = (DiamondLabelView) rootView.findViewById(id);
+                DiamondLabelView llDiamondContainer = rootView.findViewById(id);
                 if (llDiamondContainer != null) {
                     // ratioLayout, shadowLayout, view1 and view2 resolve through this package's R,
                     // the rest through the fully qualified R; each id must still be present in
                     // this layout.
                     id = R.id.ratioLayout;
-                    RatioLayout ratioLayout = (RatioLayout) rootView.findViewById(id);
+                    RatioLayout ratioLayout = rootView.findViewById(id);
                     if (ratioLayout != null) {
                         // The root must be a ConstraintLayout; if it is not, this cast fails
                         // before the remaining lookups run.
                         ConstraintLayout rootLayout = (ConstraintLayout) rootView;
                         id = R.id.shadowLayout;
-                        LinearLayout shadowLayout = (LinearLayout) rootView.findViewById(id);
+                        LinearLayout shadowLayout = rootView.findViewById(id);
                         if (shadowLayout != null) {
                             id = com.tiktok.new_314.R.id.tvAd;
-                            TextView tvAd = (TextView) rootView.findViewById(id);
+                            TextView tvAd = rootView.findViewById(id);
                             if (tvAd != null) {
                                 id = com.tiktok.new_314.R.id.tvDuration;
-                                TextView tvDuration = (TextView) rootView.findViewById(id);
+                                TextView tvDuration = rootView.findViewById(id);
                                 if (tvDuration != null) {
                                     id = com.tiktok.new_314.R.id.tv_hot;
-                                    TextView tvHot = (TextView) rootView.findViewById(id);
+                                    TextView tvHot = rootView.findViewById(id);
                                     if (tvHot != null) {
                                         id = com.tiktok.new_314.R.id.tvNickname;
-                                        TextView tvNickname = (TextView) rootView.findViewById(id);
+                                        TextView tvNickname = rootView.findViewById(id);
                                         if (tvNickname != null) {
                                             id = com.tiktok.new_314.R.id.tv_play_num;
-                                            TextView tvPlayNum = (TextView) rootView.findViewById(id);
+                                            TextView tvPlayNum = rootView.findViewById(id);
                                             if (tvPlayNum != null) {
                                                 id = com.tiktok.new_314.R.id.tvVideoTitle;
-                                                TextView tvVideoTitle = (TextView) rootView.findViewById(id);
+                                                TextView tvVideoTitle = rootView.findViewById(id);
                                                 if (tvVideoTitle != null) {
                                                     id = R.id.view1;
                                                     View view1 = rootView.findViewById(id);

@@ -81,13 +81,13 @@ public final class ItemTopicTypeBinding implements ViewBinding {
     // view is the one named in the exception.
     missingId: {
       id = com.tiktok.new_314.R.id.ic_follows;
-      LabelHeaderLayout icFollows = (LabelHeaderLayout) rootView.findViewById(id);
+      LabelHeaderLayout icFollows = rootView.findViewById(id);
       if (icFollows == null) {
         break missingId;
       }
 
       id = com.tiktok.new_314.R.id.ivGou;
-      ImageView ivGou = (ImageView) rootView.findViewById(id);
+      ImageView ivGou = rootView.findViewById(id);
       if (ivGou == null) {
         break missingId;
       }
@@ -97,13 +97,13 @@ public final class ItemTopicTypeBinding implements ViewBinding {
       ConstraintLayout topicRootView = (ConstraintLayout) rootView;
 
       id = com.tiktok.new_314.R.id.tvDescribe;
-      TextView tvDescribe = (TextView) rootView.findViewById(id);
+      TextView tvDescribe = rootView.findViewById(id);
       if (tvDescribe == null) {
         break missingId;
       }
 
       id = com.tiktok.new_314.R.id.tvTitle;
-      TextView tvTitle = (TextView) rootView.findViewById(id);
+      TextView tvTitle = rootView.findViewById(id);
       if (tvTitle == null) {
         break missingId;
       }

@@ -70,19 +70,19 @@ public final class ItemVideoAdBinding implements ViewBinding {
     // type throws ClassCastException from the cast instead.
     missingId: {
       id = R.id.ivAd;
-      ImageView ivAd = (ImageView) rootView.findViewById(id);
+      ImageView ivAd = rootView.findViewById(id);
       if (ivAd == null) {
         break missingId;
       }
 
       id = com.tiktok.new_314.R.id.tvAd;
-      TextView tvAd = (TextView) rootView.findViewById(id);
+      TextView tvAd = rootView.findViewById(id);
       if (tvAd == null) {
         break missingId;
       }
 
       id = com.tiktok.new_314.R.id.tv_title;
-      TextView tvTitle = (TextView) rootView.findViewById(id);
+      TextView tvTitle = rootView.findViewById(id);
       if (tvTitle == null) {
         break missingId;
       }

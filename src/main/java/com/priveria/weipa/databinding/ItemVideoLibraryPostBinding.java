@@ -91,43 +91,43 @@ public final class ItemVideoLibraryPostBinding implements ViewBinding {
     // exception names only the first.
     missingId: {
       id = com.tiktok.new_314.R.id.app_bar_layout;
-      AppBarLayout appBarLayout = (AppBarLayout) rootView.findViewById(id);
+      AppBarLayout appBarLayout = rootView.findViewById(id);
       if (appBarLayout == null) {
         break missingId;
       }
 
       id = R.id.fragment_container;
-      FrameLayout fragmentContainer = (FrameLayout) rootView.findViewById(id);
+      FrameLayout fragmentContainer = rootView.findViewById(id);
       if (fragmentContainer == null) {
         break missingId;
       }
 
       id = R.id.ll_container;
-      LinearLayout llContainer = (LinearLayout) rootView.findViewById(id);
+      LinearLayout llContainer = rootView.findViewById(id);
       if (llContainer == null) {
         break missingId;
       }
 
       id = com.tiktok.new_314.R.id.rv_type_1;
-      SearchConditionView rvType1 = (SearchConditionView) rootView.findViewById(id);
+      SearchConditionView rvType1 = rootView.findViewById(id);
       if (rvType1 == null) {
         break missingId;
       }
 
       id = com.tiktok.new_314.R.id.rv_type_2;
-      SearchConditionView rvType2 = (SearchConditionView) rootView.findViewById(id);
+      SearchConditionView rvType2 = rootView.findViewById(id);
       if (rvType2 == null) {
         break missingId;
       }
 
       id = com.tiktok.new_314.R.id.toolbar;
-      Toolbar toolbar = (Toolbar) rootView.findViewById(id);
+      Toolbar toolbar = rootView.findViewById(id);
       if (toolbar == null) {
         break missingId;
       }
 
       id = com.tiktok.new_314.R.id.tvChoose;
-      TipView tvChoose = (TipView) rootView.findViewById(id);
+      TipView tvChoose = rootView.findViewById(id);
       if (tvChoose == null) {
         break missingId;
       }

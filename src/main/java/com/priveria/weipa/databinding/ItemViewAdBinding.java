@@ -76,7 +76,7 @@ public final class ItemViewAdBinding implements ViewBinding {
     // absent view by resource name.
     missingId: {
       id = com.tiktok.new_314.R.id.detailVideoPlayer;
-      SampleCoverVideo detailVideoPlayer = (SampleCoverVideo) rootView.findViewById(id);
+      SampleCoverVideo detailVideoPlayer = rootView.findViewById(id);
       if (detailVideoPlayer == null) {
         break missingId;
       }
@@ -84,19 +84,19 @@ public final class ItemViewAdBinding implements ViewBinding {
       id = R.id.ivAd;
       // The view under this id must be a ResizableImageView. A plain ImageView fails the cast with
       // ClassCastException.
-      ResizableImageView ivAd = (ResizableImageView) rootView.findViewById(id);
+      ResizableImageView ivAd = rootView.findViewById(id);
       if (ivAd == null) {
         break missingId;
       }
 
       id = R.id.tvCheckDetail;
-      TextView tvCheckDetail = (TextView) rootView.findViewById(id);
+      TextView tvCheckDetail = rootView.findViewById(id);
       if (tvCheckDetail == null) {
         break missingId;
       }
 
       id = com.tiktok.new_314.R.id.tvTitle;
-      TextView tvTitle = (TextView) rootView.findViewById(id);
+      TextView tvTitle = rootView.findViewById(id);
       if (tvTitle == null) {
         break missingId;
       }

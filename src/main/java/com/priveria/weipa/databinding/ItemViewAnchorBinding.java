@@ -75,25 +75,25 @@ public final class ItemViewAnchorBinding implements ViewBinding {
     // view, and later views are never checked.
     missingId: {
       id = com.tiktok.new_314.R.id.ivArrowMore;
-      ImageView ivArrowMore = (ImageView) rootView.findViewById(id);
+      ImageView ivArrowMore = rootView.findViewById(id);
       if (ivArrowMore == null) {
         break missingId;
       }
 
       id = com.tiktok.new_314.R.id.recyclerView;
-      RecyclerView recyclerView = (RecyclerView) rootView.findViewById(id);
+      RecyclerView recyclerView = rootView.findViewById(id);
       if (recyclerView == null) {
         break missingId;
       }
 
       id = com.tiktok.new_314.R.id.tvAnchorTitle;
-      TextView tvAnchorTitle = (TextView) rootView.findViewById(id);
+      TextView tvAnchorTitle = rootView.findViewById(id);
       if (tvAnchorTitle == null) {
         break missingId;
       }
 
       id = com.tiktok.new_314.R.id.tvMore;
-      TextView tvMore = (TextView) rootView.findViewById(id);
+      TextView tvMore = rootView.findViewById(id);
       if (tvMore == null) {
         break missingId;
       }

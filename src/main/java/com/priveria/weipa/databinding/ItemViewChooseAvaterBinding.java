@@ -69,7 +69,7 @@ public final class ItemViewChooseAvaterBinding implements ViewBinding {
     // id tracks the current lookup, so the exception reports the first absent view.
     missingId: {
       id = com.tiktok.new_314.R.id.ivAvatar;
-      CircleImageView ivAvatar = (CircleImageView) rootView.findViewById(id);
+      CircleImageView ivAvatar = rootView.findViewById(id);
       if (ivAvatar == null) {
         break missingId;
       }
@@ -83,7 +83,7 @@ public final class ItemViewChooseAvaterBinding implements ViewBinding {
       }
 
       id = R.id.ivRight;
-      ImageView ivRight = (ImageView) rootView.findViewById(id);
+      ImageView ivRight = rootView.findViewById(id);
       if (ivRight == null) {
         break missingId;
       }

@@ -66,16 +66,16 @@ public final class ItemViewPrePayRecommendCoinBinding implements ViewBinding {
         // id is reassigned before each lookup, so if a view is missing it still holds that view's
         // id for the exception below.
         int id = R.id.llVipContainer;
-        LinearLayout llVipContainer = (LinearLayout) rootView.findViewById(id);
+        LinearLayout llVipContainer = rootView.findViewById(id);
         if (llVipContainer != null) {
             id = R.id.tvCoinIntro;
-            TextView tvCoinIntro = (TextView) rootView.findViewById(id);
+            TextView tvCoinIntro = rootView.findViewById(id);
             if (tvCoinIntro != null) {
                 id = R.id.tvDate;
-                TextView tvDate = (TextView) rootView.findViewById(id);
+                TextView tvDate = rootView.findViewById(id);
                 if (tvDate != null) {
                     id = com.tiktok.new_314.R.id.tvVipMoney;
-                    TextView tvVipMoney = (TextView) rootView.findViewById(id);
+                    TextView tvVipMoney = rootView.findViewById(id);
                     if (tvVipMoney != null) {
                         // Throws ClassCastException if the root of the bound view is not a
                         // ConstraintLayout.

@@ -76,22 +76,22 @@ public final class ItemViewPrivatePhotoDetailBinding implements ViewBinding {
         // Lookups run in field order and stop at the first view not found. findViewById also
         // matches the root itself, so a root carrying one of these ids would be returned.
         int id = com.tiktok.new_314.R.id.ivCover;
-        ImageView ivCover = (ImageView) rootView.findViewById(id);
+        ImageView ivCover = rootView.findViewById(id);
         if (ivCover != null) {
             id = com.tiktok.new_314.R.id.ivDiamond;
-            ImageView ivDiamond = (ImageView) rootView.findViewById(id);
+            ImageView ivDiamond = rootView.findViewById(id);
             if (ivDiamond != null) {
                 id = com.tiktok.new_314.R.id.ivHeart;
-                ImageView ivHeart = (ImageView) rootView.findViewById(id);
+                ImageView ivHeart = rootView.findViewById(id);
                 if (ivHeart != null) {
                     id = com.tiktok.new_314.R.id.tv_collect_num;
-                    TextView tvCollectNum = (TextView) rootView.findViewById(id);
+                    TextView tvCollectNum = rootView.findViewById(id);
                     if (tvCollectNum != null) {
                         id = com.tiktok.new_314.R.id.tvDetails;
-                        TextView tvDetails = (TextView) rootView.findViewById(id);
+                        TextView tvDetails = rootView.findViewById(id);
                         if (tvDetails != null) {
                             id = com.tiktok.new_314.R.id.tvDiamondNum;
-                            TextView tvDiamondNum = (TextView) rootView.findViewById(id);
+                            TextView tvDiamondNum = rootView.findViewById(id);
                             if (tvDiamondNum != null) {
                                 id = com.tiktok.new_314.R.id.viewDiamondBg;
                                 // Fetched as a plain View, so any view type carrying this id binds

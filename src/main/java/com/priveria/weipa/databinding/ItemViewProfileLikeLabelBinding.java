@@ -61,13 +61,13 @@ public final class ItemViewProfileLikeLabelBinding implements ViewBinding {
         // The view with this id must be a LabelHeaderLayout or a subclass, or the cast throws
         // ClassCastException.
         int id = com.tiktok.new_314.R.id.labelHeaderLayout;
-        LabelHeaderLayout labelHeaderLayout = (LabelHeaderLayout) rootView.findViewById(id);
+        LabelHeaderLayout labelHeaderLayout = rootView.findViewById(id);
         if (labelHeaderLayout != null) {
             id = com.tiktok.new_314.R.id.tvDetail;
-            TextView tvDetail = (TextView) rootView.findViewById(id);
+            TextView tvDetail = rootView.findViewById(id);
             if (tvDetail != null) {
                 id = com.tiktok.new_314.R.id.tvTitle;
-                TextView tvTitle = (TextView) rootView.findViewById(id);
+                TextView tvTitle = rootView.findViewById(id);
                 if (tvTitle != null) {
                     // Reached only when all three views were found. The root must be a
                     // ConstraintLayout for this cast to succeed.

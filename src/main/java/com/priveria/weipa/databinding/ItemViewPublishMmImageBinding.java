@@ -64,13 +64,13 @@ public final class ItemViewPublishMmImageBinding implements ViewBinding {
         // Each lookup sets id first, so the exception below names the first view that is absent.
         // Views after it are never looked up.
         int id = R.id.ivAddVideo;
-        ImageView ivAddVideo = (ImageView) rootView.findViewById(id);
+        ImageView ivAddVideo = rootView.findViewById(id);
         if (ivAddVideo != null) {
             id = com.tiktok.new_314.R.id.ivCover;
-            ImageView ivCover = (ImageView) rootView.findViewById(id);
+            ImageView ivCover = rootView.findViewById(id);
             if (ivCover != null) {
                 id = R.id.ivDeleteIcon;
-                ImageView ivDeleteIcon = (ImageView) rootView.findViewById(id);
+                ImageView ivDeleteIcon = rootView.findViewById(id);
                 if (ivDeleteIcon != null) {
                     id = R.id.viewAddVideo;
                     // Read as a plain View, so this id may sit on any view type.

@@ -72,18 +72,18 @@ public final class ItemViewRecommendAdBinding implements ViewBinding {
         // Views are looked up in declaration order, and the first null ends the chain with that
         // view's id left in id.
         int id = com.tiktok.new_314.R.id.banner;
-        Banner banner = (Banner) rootView.findViewById(id);
+        Banner banner = rootView.findViewById(id);
         if (banner != null) {
             id = com.tiktok.new_314.R.id.ivAdBg;
             // The view with id ivAdBg must be a ResizableImageView or a subclass, otherwise the
             // cast throws ClassCastException.
-            ResizableImageView ivAdBg = (ResizableImageView) rootView.findViewById(id);
+            ResizableImageView ivAdBg = rootView.findViewById(id);
             if (ivAdBg != null) {
                 id = com.tiktok.new_314.R.id.tvAd;
-                TextView tvAd = (TextView) rootView.findViewById(id);
+                TextView tvAd = rootView.findViewById(id);
                 if (tvAd != null) {
                     id = com.tiktok.new_314.R.id.tvTitle;
-                    TextView tvTitle = (TextView) rootView.findViewById(id);
+                    TextView tvTitle = rootView.findViewById(id);
                     if (tvTitle != null) {
                         id = com.tiktok.new_314.R.id.viewBanner;
                         // viewBanner and viewBannerShow are plain Views, so they bind whatever

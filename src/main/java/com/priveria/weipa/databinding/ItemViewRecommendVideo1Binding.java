@@ -63,16 +63,16 @@ public final class ItemViewRecommendVideo1Binding implements ViewBinding {
     @NonNull
     public static ItemViewRecommendVideo1Binding bind(@NonNull View rootView) {
         int id = com.tiktok.new_314.R.id.recyclerView;
-        RecyclerView recyclerView = (RecyclerView) rootView.findViewById(id);
+        RecyclerView recyclerView = rootView.findViewById(id);
         if (recyclerView != null) {
             // rootContainer is the root view itself rather than a lookup, so it can never be
             // missing. This cast throws if the root is not a ConstraintLayout.
             ConstraintLayout rootContainer = (ConstraintLayout) rootView;
             id = com.tiktok.new_314.R.id.tvModelTitle;
-            TextView tvModelTitle = (TextView) rootView.findViewById(id);
+            TextView tvModelTitle = rootView.findViewById(id);
             if (tvModelTitle != null) {
                 id = com.tiktok.new_314.R.id.tvMore;
-                TextView tvMore = (TextView) rootView.findViewById(id);
+                TextView tvMore = rootView.findViewById(id);
                 if (tvMore != null) {
                     // Reached only when all three looked-up views exist. rootView and
                     // rootContainer are passed as the same object.

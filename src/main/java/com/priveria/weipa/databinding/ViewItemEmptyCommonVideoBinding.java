@@ -65,13 +65,13 @@ public final class ViewItemEmptyCommonVideoBinding implements ViewBinding {
     // id always holds the id being looked up, so the exception names the first missing view.
     missingId: {
       id = R.id.iv_icon;
-      ImageView ivIcon = (ImageView) rootView.findViewById(id);
+      ImageView ivIcon = rootView.findViewById(id);
       if (ivIcon == null) {
         break missingId;
       }
 
       id = com.tiktok.new_314.R.id.tv_tip;
-      TextView tvTip = (TextView) rootView.findViewById(id);
+      TextView tvTip = rootView.findViewById(id);
       if (tvTip == null) {
         break missingId;
       }

@@ -87,37 +87,37 @@ public final class ViewItemFeedbackImagePickBinding implements ViewBinding {
       id = com.tiktok.new_314.R.id.clAddContainer;
       // A view found under an id but of another class fails the cast with ClassCastException, not
       // the missing-view exception.
-      ConstraintLayout clAddContainer = (ConstraintLayout) rootView.findViewById(id);
+      ConstraintLayout clAddContainer = rootView.findViewById(id);
       if (clAddContainer == null) {
         break missingId;
       }
 
       id = com.tiktok.new_314.R.id.clContentContainer;
-      ConstraintLayout clContentContainer = (ConstraintLayout) rootView.findViewById(id);
+      ConstraintLayout clContentContainer = rootView.findViewById(id);
       if (clContentContainer == null) {
         break missingId;
       }
 
       id = com.tiktok.new_314.R.id.ivAddIcon;
-      ImageView ivAddIcon = (ImageView) rootView.findViewById(id);
+      ImageView ivAddIcon = rootView.findViewById(id);
       if (ivAddIcon == null) {
         break missingId;
       }
 
       id = com.tiktok.new_314.R.id.iv_delete;
-      ImageView ivDelete = (ImageView) rootView.findViewById(id);
+      ImageView ivDelete = rootView.findViewById(id);
       if (ivDelete == null) {
         break missingId;
       }
 
       id = com.tiktok.new_314.R.id.iv_image;
-      ImageView ivImage = (ImageView) rootView.findViewById(id);
+      ImageView ivImage = rootView.findViewById(id);
       if (ivImage == null) {
         break missingId;
       }
 
       id = com.tiktok.new_314.R.id.tvAddContent;
-      TextView tvAddContent = (TextView) rootView.findViewById(id);
+      TextView tvAddContent = rootView.findViewById(id);
       if (tvAddContent == null) {
         break missingId;
       }

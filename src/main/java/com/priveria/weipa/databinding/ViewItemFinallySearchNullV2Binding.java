@@ -76,25 +76,25 @@ public final class ViewItemFinallySearchNullV2Binding implements ViewBinding {
     // field order.
     missingId: {
       id = R.id.iv_icon;
-      ImageView ivIcon = (ImageView) rootView.findViewById(id);
+      ImageView ivIcon = rootView.findViewById(id);
       if (ivIcon == null) {
         break missingId;
       }
 
       id = R.id.rlNoContent;
-      RelativeLayout rlNoContent = (RelativeLayout) rootView.findViewById(id);
+      RelativeLayout rlNoContent = rootView.findViewById(id);
       if (rlNoContent == null) {
         break missingId;
       }
 
       id = R.id.rl_recommand_desc;
-      RelativeLayout rlRecommandDesc = (RelativeLayout) rootView.findViewById(id);
+      RelativeLayout rlRecommandDesc = rootView.findViewById(id);
       if (rlRecommandDesc == null) {
         break missingId;
       }
 
       id = com.tiktok.new_314.R.id.tv_tip;
-      TextView tvTip = (TextView) rootView.findViewById(id);
+      TextView tvTip = rootView.findViewById(id);
       if (tvTip == null) {
         break missingId;
       }

@@ -111,25 +111,25 @@ public final class ViewItemHomepageHeadBinding implements ViewBinding {
     // field order.
     missingId: {
       id = com.tiktok.new_314.R.id.ivAvatar;
-      ImageView ivAvatar = (ImageView) rootView.findViewById(id);
+      ImageView ivAvatar = rootView.findViewById(id);
       if (ivAvatar == null) {
         break missingId;
       }
 
       id = com.tiktok.new_314.R.id.iv_cover;
-      ImageView ivCover = (ImageView) rootView.findViewById(id);
+      ImageView ivCover = rootView.findViewById(id);
       if (ivCover == null) {
         break missingId;
       }
 
       id = R.id.iv_like;
-      ImageView ivLike = (ImageView) rootView.findViewById(id);
+      ImageView ivLike = rootView.findViewById(id);
       if (ivLike == null) {
         break missingId;
       }
 
       id = R.id.ivPlayNum;
-      ImageView ivPlayNum = (ImageView) rootView.findViewById(id);
+      ImageView ivPlayNum = rootView.findViewById(id);
       if (ivPlayNum == null) {
         break missingId;
       }
@@ -137,7 +137,7 @@ public final class ViewItemHomepageHeadBinding implements ViewBinding {
       id = com.tiktok.new_314.R.id.llDiamondContainer;
       // A view with this id that is not a DiamondLabelView throws ClassCastException here rather
       // than the missing-view exception.
-      DiamondLabelView llDiamondContainer = (DiamondLabelView) rootView.findViewById(id);
+      DiamondLabelView llDiamondContainer = rootView.findViewById(id);
       if (llDiamondContainer == null) {
         break missingId;
       }
@@ -147,31 +147,31 @@ public final class ViewItemHomepageHeadBinding implements ViewBinding {
       ConstraintLayout oneFourHeaderView = (ConstraintLayout) rootView;
 
       id = com.tiktok.new_314.R.id.tv_hot;
-      TextView tvHot = (TextView) rootView.findViewById(id);
+      TextView tvHot = rootView.findViewById(id);
       if (tvHot == null) {
         break missingId;
       }
 
       id = com.tiktok.new_314.R.id.tvNickname;
-      TextView tvNickname = (TextView) rootView.findViewById(id);
+      TextView tvNickname = rootView.findViewById(id);
       if (tvNickname == null) {
         break missingId;
       }
 
       id = com.tiktok.new_314.R.id.tv_play_num;
-      TextView tvPlayNum = (TextView) rootView.findViewById(id);
+      TextView tvPlayNum = rootView.findViewById(id);
       if (tvPlayNum == null) {
         break missingId;
       }
 
       id = com.tiktok.new_314.R.id.tvVideoTime;
-      TextView tvVideoTime = (TextView) rootView.findViewById(id);
+      TextView tvVideoTime = rootView.findViewById(id);
       if (tvVideoTime == null) {
         break missingId;
       }
 
       id = com.tiktok.new_314.R.id.tvVideoTitle;
-      TextView tvVideoTitle = (TextView) rootView.findViewById(id);
+      TextView tvVideoTitle = rootView.findViewById(id);
       if (tvVideoTitle == null) {
         break missingId;
       }

@@ -64,7 +64,7 @@ public final class ViewItemImageCoverBinding implements ViewBinding {
     // id always holds the id being looked up, so the exception names the first missing view.
     missingId: {
       id = com.tiktok.new_314.R.id.iv_cover;
-      ImageView ivCover = (ImageView) rootView.findViewById(id);
+      ImageView ivCover = rootView.findViewById(id);
       if (ivCover == null) {
         break missingId;
       }

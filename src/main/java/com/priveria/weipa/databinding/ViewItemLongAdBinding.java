@@ -75,7 +75,7 @@ public final class ViewItemLongAdBinding implements ViewBinding {
     // field order.
     missingId: {
       id = com.tiktok.new_314.R.id.iv_cover;
-      ImageView ivCover = (ImageView) rootView.findViewById(id);
+      ImageView ivCover = rootView.findViewById(id);
       if (ivCover == null) {
         break missingId;
       }
@@ -85,13 +85,13 @@ public final class ViewItemLongAdBinding implements ViewBinding {
       ConstraintLayout rootContainer = (ConstraintLayout) rootView;
 
       id = com.tiktok.new_314.R.id.tvAd;
-      TextView tvAd = (TextView) rootView.findViewById(id);
+      TextView tvAd = rootView.findViewById(id);
       if (tvAd == null) {
         break missingId;
       }
 
       id = com.tiktok.new_314.R.id.tvVideoTitle;
-      TextView tvVideoTitle = (TextView) rootView.findViewById(id);
+      TextView tvVideoTitle = rootView.findViewById(id);
       if (tvVideoTitle == null) {
         break missingId;
       }
