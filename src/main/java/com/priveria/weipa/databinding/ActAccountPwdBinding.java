@@ -64,10 +64,10 @@ public final class ActAccountPwdBinding implements ViewBinding {
         View bgHead = rootView.findViewById(id);
         if (bgHead != null) {
             id = com.tiktok.new_314.R.id.title_view;
-            TitleView titleView = (TitleView)rootView.findViewById(id);
+            TitleView titleView = rootView.findViewById(id);
             if (titleView != null) {
                 id = com.tiktok.new_314.R.id.tv_account;
-                TextView tvAccount = (TextView)rootView.findViewById(id);
+                TextView tvAccount = rootView.findViewById(id);
                 if (tvAccount != null) {
                     // The root must be a ConstraintLayout, or this cast throws.
                     return new ActAccountPwdBinding((ConstraintLayout)rootView, bgHead, titleView, tvAccount);

@@ -99,19 +99,19 @@ public final class ActAlterAccountBinding implements ViewBinding {
         // Lookups run in field order and stop at the first miss. id always holds the last id
         // tried.
         int id = com.tiktok.new_314.R.id.btn_confirm;
-        Button btnConfirm = (Button)rootView.findViewById(id);
+        Button btnConfirm = rootView.findViewById(id);
         if (btnConfirm != null) {
             id = com.tiktok.new_314.R.id.cv_id;
-            CardView cvId = (CardView)rootView.findViewById(id);
+            CardView cvId = rootView.findViewById(id);
             if (cvId != null) {
                 id = com.tiktok.new_314.R.id.et_account;
-                ClearableEditText etAccount = (ClearableEditText)rootView.findViewById(id);
+                ClearableEditText etAccount = rootView.findViewById(id);
                 if (etAccount != null) {
                     id = com.tiktok.new_314.R.id.et_pwd;
-                    ClearableEditText etPwd = (ClearableEditText)rootView.findViewById(id);
+                    ClearableEditText etPwd = rootView.findViewById(id);
                     if (etPwd != null) {
                         id = com.tiktok.new_314.R.id.iv_eye;
-                        ImageView ivEye = (ImageView)rootView.findViewById(id);
+                        ImageView ivEye = rootView.findViewById(id);
                         if (ivEye != null) {
                             // pwd_bg and textView6 are read from this module's R class, unlike the
                             // ids around them. A renamed or moved id must be changed in the
@@ -120,22 +120,22 @@ public final class ActAlterAccountBinding implements ViewBinding {
                             View pwdBg = rootView.findViewById(id);
                             if (pwdBg != null) {
                                 id = R.id.textView6;
-                                TextView textView6 = (TextView)rootView.findViewById(id);
+                                TextView textView6 = rootView.findViewById(id);
                                 if (textView6 != null) {
                                     id = com.tiktok.new_314.R.id.title_view;
-                                    TitleView titleView = (TitleView)rootView.findViewById(id);
+                                    TitleView titleView = rootView.findViewById(id);
                                     if (titleView != null) {
                                         id = com.tiktok.new_314.R.id.tv_divider;
-                                        TextView tvDivider = (TextView)rootView.findViewById(id);
+                                        TextView tvDivider = rootView.findViewById(id);
                                         if (tvDivider != null) {
                                             id = com.tiktok.new_314.R.id.tv_error;
-                                            TextView tvError = (TextView)rootView.findViewById(id);
+                                            TextView tvError = rootView.findViewById(id);
                                             if (tvError != null) {
                                                 id = com.tiktok.new_314.R.id.tv_tip1;
-                                                TextView tvTip1 = (TextView)rootView.findViewById(id);
+                                                TextView tvTip1 = rootView.findViewById(id);
                                                 if (tvTip1 != null) {
                                                     id = com.tiktok.new_314.R.id.tv_tip2;
-                                                    TextView tvTip2 = (TextView)rootView.findViewById(id);
+                                                    TextView tvTip2 = rootView.findViewById(id);
                                                     if (tvTip2 != null) {
                                                         // Assumes the root is a ConstraintLayout. Any other
                                                         // root type throws ClassCastException here.

@@ -92,40 +92,40 @@ public final class ActBindPhoneBinding implements ViewBinding {
     public static ActBindPhoneBinding bind(@NonNull View rootView) {
         // Each lookup overwrites id first, so a miss reports exactly that view's id.
         int id = com.tiktok.new_314.R.id.btn_bind_now;
-        Button btnBindNow = (Button)rootView.findViewById(id);
+        Button btnBindNow = rootView.findViewById(id);
         if (btnBindNow != null) {
             id = com.tiktok.new_314.R.id.et_phone;
-            ClearAbleEditText etPhone = (ClearAbleEditText)rootView.findViewById(id);
+            ClearAbleEditText etPhone = rootView.findViewById(id);
             if (etPhone != null) {
                 id = com.tiktok.new_314.R.id.et_validate;
-                ClearAbleEditText etValidate = (ClearAbleEditText)rootView.findViewById(id);
+                ClearAbleEditText etValidate = rootView.findViewById(id);
                 if (etValidate != null) {
                     // The XML id here is mCountDownTextView, matching the field name rather than
                     // the snake_case used elsewhere.
                     id = com.tiktok.new_314.R.id.mCountDownTextView;
-                    CountDownTextView mCountDownTextView = (CountDownTextView)rootView.findViewById(id);
+                    CountDownTextView mCountDownTextView = rootView.findViewById(id);
                     if (mCountDownTextView != null) {
                         // rl_account, rl_validate, tv_country_code and tv_left come from this
                         // module's R class, unlike the surrounding ids.
                         id = R.id.rl_account;
-                        RelativeLayout rlAccount = (RelativeLayout)rootView.findViewById(id);
+                        RelativeLayout rlAccount = rootView.findViewById(id);
                         if (rlAccount != null) {
                             id = R.id.rl_validate;
-                            RelativeLayout rlValidate = (RelativeLayout)rootView.findViewById(id);
+                            RelativeLayout rlValidate = rootView.findViewById(id);
                             if (rlValidate != null) {
                                 id = com.tiktok.new_314.R.id.title_view;
-                                TitleView titleView = (TitleView)rootView.findViewById(id);
+                                TitleView titleView = rootView.findViewById(id);
                                 if (titleView != null) {
                                     id = R.id.tv_country_code;
-                                    TextView tvCountryCode = (TextView)rootView.findViewById(id);
+                                    TextView tvCountryCode = rootView.findViewById(id);
                                     if (tvCountryCode != null) {
                                         id = R.id.tv_left;
-                                        TextView tvLeft = (TextView)rootView.findViewById(id);
+                                        TextView tvLeft = rootView.findViewById(id);
                                         if (tvLeft != null) {
                                             // This id is spelled tvTip, not tv_tip. The layout
                                             // must use that exact name.
                                             id = com.tiktok.new_314.R.id.tvTip;
-                                            TextView tvTip = (TextView)rootView.findViewById(id);
+                                            TextView tvTip = rootView.findViewById(id);
                                             if (tvTip != null) {
                                                 // Only reached when all ten lookups succeed. A root
                                                 // that is not a LinearLayout throws

@@ -62,13 +62,13 @@ public final class ActBrowseWebBinding implements ViewBinding {
         // This layout names its title view titleView, while other screens use title_view. The two
         // ids are distinct.
         int id = com.tiktok.new_314.R.id.titleView;
-        TitleView titleView = (TitleView)rootView.findViewById(id);
+        TitleView titleView = rootView.findViewById(id);
         if (titleView != null) {
             id = com.tiktok.new_314.R.id.toolbar;
-            Toolbar toolbar = (Toolbar)rootView.findViewById(id);
+            Toolbar toolbar = rootView.findViewById(id);
             if (toolbar != null) {
                 id = com.tiktok.new_314.R.id.webview;
-                WebView webview = (WebView)rootView.findViewById(id);
+                WebView webview = rootView.findViewById(id);
                 if (webview != null) {
                     // The root must be a ConstraintLayout, otherwise this cast throws.
                     return new ActBrowseWebBinding((ConstraintLayout)rootView, titleView, toolbar, webview);
