@@ -2,6 +2,7 @@ package com.priveria.weipa.ui.main
 
 import android.os.Bundle
 import android.view.View
+import android.view.ViewGroup
 import android.view.animation.AnimationUtils
 import android.widget.FrameLayout
 import android.widget.ImageView
@@ -47,7 +48,6 @@ import com.priveria.weipa.widget.decoration.StaggeredItemDecoration
 import com.youth.banner.Banner
 import com.youth.banner.indicator.CircleIndicator
 import kotlinx.coroutines.Job
-import java.util.Collections
 import com.tiktok.new_314.R as AppR
 
 class HomeTabFragment : BaseFragment() {
@@ -175,15 +175,12 @@ class HomeTabFragment : BaseFragment() {
             if (list.isNullOrEmpty()) {
                 handleData(null)
             } else {
-                val temp = ArrayList<BlockNewBean>()
-                val datas = list!!.mapNotNull {
-                    BlockNewBean().apply { video = it }
-                }.toMutableList()
-                Collections.addAll(temp, *datas.toTypedArray())
+                val rows = ArrayList<BlockNewBean>()
+                list.mapTo(rows) { BlockNewBean().apply { video = it } }
                 // Only the first waterfall page gets the section title row.
                 if (page - pageOffset == 1) {
                     // 瀑布流标题
-                    temp.add(0, BlockNewBean().apply { waterfall = tabBean?.waterfall })
+                    rows.add(0, BlockNewBean().apply { waterfall = tabBean?.waterfall })
                     // pageOffset 0 means the modules were empty from page 1 on, so the list has no
                     // header row yet. The title goes in at 0 first, then the header goes in at 0,
                     // so the header ends up above the title.
@@ -195,12 +192,12 @@ class HomeTabFragment : BaseFragment() {
                                 // An empty BlockNewBean is the header row. convert draws its
                                 // banners and icons from tabBean and App.systemBean, not from the
                                 // item.
-                                temp.add(0, BlockNewBean())
+                                rows.add(0, BlockNewBean())
                             }
                         }
                     }
                 }
-                handleData(temp)
+                handleData(rows)
             }
         }, {
             handleError()
@@ -240,7 +237,7 @@ class HomeTabFragment : BaseFragment() {
                 }
             }
             Api.doPostToArray("movie/home", HomeBlockBean::class.java, map, { list ->
-                val temp = ArrayList<BlockNewBean>()
+                val rows = ArrayList<BlockNewBean>()
                 // Once the module pages run out, paging switches to the waterfall feed. Its page
                 // numbers restart at 1 through pageOffset. For example, if modules are empty at
                 // page 3, pageOffset becomes 2 and the waterfall is asked for page 1. The next
@@ -254,10 +251,7 @@ class HomeTabFragment : BaseFragment() {
                     // page 3 appends and a switch on page 1 replaces.
                     loadJob = loadWaterfall()
                 } else {
-                    val datas = list!!.mapNotNull {
-                        BlockNewBean().apply { blockBean = it }
-                    }.toMutableList()
-                    Collections.addAll(temp, *datas.toTypedArray())
+                    list!!.mapTo(rows) { BlockNewBean().apply { blockBean = it } }
                     // The header row is added only on the first page, and never for the "dark"
                     // position.
                     if (page == 1) {
@@ -265,11 +259,11 @@ class HomeTabFragment : BaseFragment() {
                             (tabBean?.is_recommend_banner == "y" && !App.systemBean.recommend_icon_ad.isNullOrEmpty())
                         ) {
                             if (positionArg != "dark") {
-                                temp.add(0, BlockNewBean())
+                                rows.add(0, BlockNewBean())
                             }
                         }
                     }
-                    handleData(temp)
+                    handleData(rows)
                 }
             }, {
                 handleError()
@@ -277,24 +271,24 @@ class HomeTabFragment : BaseFragment() {
         }
     }
 
-    private fun handleData(t: List<BlockNewBean>?) {
+    private fun handleData(rows: List<BlockNewBean>?) {
         // Page 1 replaces the whole list, and an empty result shows the empty layout. Later pages
         // append, and an empty result ends load-more.
         if (page == 1) {
             refresh_layout.finishRefresh()
-            if (t.isNullOrEmpty()) {
+            if (rows.isNullOrEmpty()) {
                 blockAdapter.setNewInstance(null)
                 showEmpty()
             } else {
                 blockAdapter.removeEmptyView()
-                blockAdapter.setNewInstance(t as MutableList<BlockNewBean>)
+                blockAdapter.setNewInstance(rows as MutableList<BlockNewBean>)
             }
         } else {
             blockAdapter.loadMoreModule.loadMoreComplete()
-            if (t.isNullOrEmpty()) {
+            if (rows.isNullOrEmpty()) {
                 blockAdapter.loadMoreModule.loadMoreEnd()
             } else {
-                blockAdapter.addData(t)
+                blockAdapter.addData(rows)
             }
         }
     }
@@ -342,8 +336,8 @@ class HomeTabFragment : BaseFragment() {
     }
 
     private fun startChangeAnimation(view: View) {
-        val scaleAnimation = AnimationUtils.loadAnimation(context, R.anim.rotate)
-        view.findViewById<ImageView>(AppR.id.ivFrontChange).startAnimation(scaleAnimation)
+        val rotateAnimation = AnimationUtils.loadAnimation(context, R.anim.rotate)
+        view.findViewById<ImageView>(AppR.id.ivFrontChange).startAnimation(rotateAnimation)
     }
 
     private fun stopChangeAnimation(view: View) {
@@ -362,7 +356,7 @@ class HomeTabFragment : BaseFragment() {
             super.onViewAttachedToWindow(holder)
             // Header (0), block (1) and waterfall title (3) rows span both staggered columns.
             // Video cards (2 and others) fill their own column and wrap their height.
-            when (holder.getItemViewType()) {
+            when (holder.itemViewType) {
                 0, 1, 3 -> {
                     val lp = holder.itemView.layoutParams as StaggeredGridLayoutManager.LayoutParams
                     lp.isFullSpan = true
@@ -372,9 +366,8 @@ class HomeTabFragment : BaseFragment() {
 
                 else -> {
                     val lp = holder.itemView.layoutParams
-                    // -1 is MATCH_PARENT and -2 is WRAP_CONTENT.
-                    lp.width = -1
-                    lp.height = -2
+                    lp.width = ViewGroup.LayoutParams.MATCH_PARENT
+                    lp.height = ViewGroup.LayoutParams.WRAP_CONTENT
                     holder.itemView.layoutParams = lp
                 }
             }
@@ -388,20 +381,20 @@ class HomeTabFragment : BaseFragment() {
                     holder.setGone(AppR.id.banner1,tabBean?.ads.isNullOrEmpty())
                     tabBean?.ads?.let { bannerList ->
                         val bannerView = holder.getView<Banner<String, HomeBannerAdapter>>(AppR.id.banner1)
-                        val bannerBgUrl: ArrayList<String> = newArrayList()
+                        val bannerUrls: ArrayList<String> = newArrayList()
                         for (ad in bannerList) {
-                            bannerBgUrl.add(ad.content)
+                            bannerUrls.add(ad.content)
                         }
-                        val mAdapter = HomeBannerAdapter(
-                            bannerBgUrl,
+                        val bannerAdapter = HomeBannerAdapter(
+                            bannerUrls,
                             0f
                         )
                         bannerView.addBannerLifecycleObserver(bannerView.context as FragmentActivity)
                         bannerView.setIndicator(
                             CircleIndicator(bannerView.context)
                         )
-                        bannerView.setAdapter(mAdapter)
-                        // position indexes bannerList, which is in the same order as bannerBgUrl.
+                        bannerView.setAdapter(bannerAdapter)
+                        // position indexes bannerList, which is in the same order as bannerUrls.
                         bannerView.setOnBannerListener { _, position ->
                             activity.openLink(bannerList[position].link)
                         }
@@ -423,10 +416,10 @@ class HomeTabFragment : BaseFragment() {
                         AppR.id.rv_ads,
                         tabBean?.is_recommend_icon != "y" || App.systemBean.recommend_icon_ad.isNullOrEmpty()
                     )
-                    val rvHot = holder.getView<RecyclerViewAtViewPager2>(AppR.id.rv_ads)
+                    val rvAds = holder.getView<RecyclerViewAtViewPager2>(AppR.id.rv_ads)
 
                     App.systemBean.recommend_icon_ad?.let { data ->
-                        rvHot.apply {
+                        rvAds.apply {
                             layoutManager = LinearLayoutManager(context, RecyclerView.HORIZONTAL, false)
                             if (itemDecorationCount == 0) {
                                 addItemDecoration(SpaceItemDecoration(SizeUtils.dp2px(6f)).apply {
@@ -436,15 +429,15 @@ class HomeTabFragment : BaseFragment() {
                             }
                         }
 
-                        val mAdapter = AdIconAdapter(this@HomeTabFragment).apply {
+                        val iconAdapter = AdIconAdapter(this@HomeTabFragment).apply {
                             // The click reads App.systemBean.recommend_icon_ad at tap time by
                             // position, so it relies on the same list that was passed to setNewInstance.
                             setOnItemClickListener { _, _, position ->
                                 activity.openLink(App.systemBean.recommend_icon_ad[position].link)
                             }
                         }
-                        rvHot.adapter = mAdapter
-                        mAdapter.setNewInstance(data)
+                        rvAds.adapter = iconAdapter
+                        iconAdapter.setNewInstance(data)
                     }
                 }
                 1->{
@@ -495,14 +488,14 @@ class HomeTabFragment : BaseFragment() {
                     )
                 }
                 3->{
-                    val lightParams = item.waterfall?:return
+                    val waterfall = item.waterfall?:return
                     holder.getView<ConstraintLayout>(AppR.id.rootContainer3)
                         .apply {
                             setPadding(0, SizeUtils.dp2px(15f), 0, SizeUtils.dp2px(9f))
                         }
-                    holder.setText(AppR.id.tvModelTitle, lightParams.name)
-                    holder.setText(AppR.id.tvMore, lightParams.jump_title)
-                    holder.setGone(AppR.id.tvMore, lightParams.jump_title.isNullOrEmpty())
+                    holder.setText(AppR.id.tvModelTitle, waterfall.name)
+                    holder.setText(AppR.id.tvMore, waterfall.jump_title)
+                    holder.setGone(AppR.id.tvMore, waterfall.jump_title.isNullOrEmpty())
 
                 }
                 else -> {
