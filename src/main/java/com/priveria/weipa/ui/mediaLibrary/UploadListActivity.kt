@@ -59,7 +59,8 @@ class UploadListActivity : BaseActivity() {
     override fun initView(savedInstanceState: Bundle?) {
         // The shared scope is set before any row binds. UploadTaskAdapter starts no progress
         // collectors while it is null.
-        UploadListActivity.lifecycleScope = this.lifecycleScope; super.initView(savedInstanceState)
+        UploadListActivity.lifecycleScope = this.lifecycleScope
+        super.initView(savedInstanceState)
         initTitle(findViewById<TitleView>(R.id.titleView), "上传列表")
         initRecyclerView()
         PostWorkUtil.getAllByLiveData().observeForever(listObserver)
@@ -80,12 +81,12 @@ class UploadListActivity : BaseActivity() {
             val item = baseQuickAdapter.getItem(position) as UploadTask
             when (view.id) {
                 com.tiktok.new_314.R.id.ivMenu -> {
-                    val temp = ArrayList<String>()
-                    temp.add("删除")
+                    val menuItems = ArrayList<String>()
+                    menuItems.add("删除")
                     // Menu entries are matched by their text, so adding a label also needs a
                     // matching case.
-                    MenuDialog.Builder().setCancelable(true).setCanceledOnTouchOutside(true).setItems(temp).build().setOnItemClickListener { i ->
-                        when (temp[i]) {
+                    MenuDialog.Builder().setCancelable(true).setCanceledOnTouchOutside(true).setItems(menuItems).build().setOnItemClickListener { index ->
+                        when (menuItems[index]) {
                             "删除" -> {
                                 item.delete()
                                 // Reloads from UploadManager so the deleted task drops out of the
@@ -107,7 +108,8 @@ class UploadListActivity : BaseActivity() {
     override fun onDestroy() {
         // Clearing the shared scope stops rows bound after this point from launching collectors.
         // Collectors already running end when the lifecycle scope is cancelled.
-        super.onDestroy(); UploadListActivity.lifecycleScope = null
+        super.onDestroy()
+        UploadListActivity.lifecycleScope = null
         PostWorkUtil.getAllByLiveData().removeObserver(listObserver)
     }
 
