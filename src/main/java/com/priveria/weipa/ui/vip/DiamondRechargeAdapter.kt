@@ -18,7 +18,7 @@ import com.priveria.weipa.newnet.bean.RechargeBean
  */
 class DiamondRechargeAdapter : BaseQuickAdapter<RechargeBean.ProductsBean, BaseViewHolder>(R.layout.item_view_diamond_pay) {
     private var selectedPosition = 0
-    private val countDownTimers: SparseArray<CountDownTimer>?
+    private val countDownTimers: SparseArray<CountDownTimer>
 
 
     init {
@@ -40,16 +40,16 @@ class DiamondRechargeAdapter : BaseQuickAdapter<RechargeBean.ProductsBean, BaseV
             label.visibility = View.VISIBLE
         }
         holder.setText(com.tiktok.new_314.R.id.tvLabel, item.users_tips)
-        val leftTime = holder.getView<TextView>(R.id.tvTimeDown)
+        val tvTimeDown = holder.getView<TextView>(R.id.tvTimeDown)
         // This is a string comparison, so only the exact text "0" hides the countdown; null or ""
         // shows it.
         if (item.end_time == "0") {
-            leftTime.visibility = View.GONE
+            tvTimeDown.visibility = View.GONE
         } else {
-            leftTime.visibility = View.VISIBLE
+            tvTimeDown.visibility = View.VISIBLE
         }
         //时间倒计时
-        var cdTimer = countDownTimers?.get(leftTime.hashCode())
+        var cdTimer = countDownTimers.get(tvTimeDown.hashCode())
         // Timers are keyed by the countdown TextView's hashCode. Cancelling the old one stops a
         // reused row from being driven by two timers.
         if (cdTimer != null) {
@@ -57,9 +57,9 @@ class DiamondRechargeAdapter : BaseQuickAdapter<RechargeBean.ProductsBean, BaseV
         }
         // item.left is an absolute end time in ms. An end 10,000 ms after now gives a 10 s
         // countdown.
-        val lefttime = (item.left - System.currentTimeMillis())
-        cdTimer = DiamondRechargeCountDown(lefttime, leftTime).start()
-        countDownTimers!!.put(leftTime.hashCode(), cdTimer)
+        val leftTime = (item.left - System.currentTimeMillis())
+        cdTimer = DiamondRechargeCountDown(leftTime, tvTimeDown).start()
+        countDownTimers.put(tvTimeDown.hashCode(), cdTimer)
     }
 
     /**
@@ -67,9 +67,9 @@ class DiamondRechargeAdapter : BaseQuickAdapter<RechargeBean.ProductsBean, BaseV
      * item.
      */
     override fun onViewRecycled(holder: BaseViewHolder) {
-        val leftTime = holder.getView<TextView>(R.id.tvTimeDown)
-        countDownTimers?.get(leftTime.hashCode())?.cancel()
-        countDownTimers?.remove(leftTime.hashCode())
+        val tvTimeDown = holder.getView<TextView>(R.id.tvTimeDown)
+        countDownTimers.get(tvTimeDown.hashCode())?.cancel()
+        countDownTimers.remove(tvTimeDown.hashCode())
     }
 
     fun setSelectedPosition(position: Int) {

@@ -90,7 +90,7 @@ class RechargeRecommendAdapter : BaseQuickAdapter<VipInfoBean.GroupBean, BaseVie
      * No range check and no redraw; the caller must refresh the list to show the change.
      */
     fun setPositionSilently(position: Int) {
-        this.selectedPosition = position;
+        this.selectedPosition = position
     }
 
     fun getPosition(): Int {

@@ -62,21 +62,21 @@ class VideoListAdapter(
             lp.width  = SizeUtils.dp2px(mWidth.toFloat())
         }
 
-        val raView = holder.getView<RatioLayout>(R.id.ratioLayout)
+        val ratioLayout = holder.getView<RatioLayout>(R.id.ratioLayout)
         // 设置宽高比
         if(style==-1){
             when(item.img_type){
                 "long"->{
-                    raView.setRatio(173f,97f)
+                    ratioLayout.setRatio(173f,97f)
                 }
                 "short"->{
-                    raView.setRatio(173f,230f)
+                    ratioLayout.setRatio(173f,230f)
                 }
                 else->{
-                    raView.setRatio(1f,1f)
+                    ratioLayout.setRatio(1f,1f)
                 }
             }
-        } else applyRatio(raView)
+        } else applyRatio(ratioLayout)
 
         holder.getView<DiamondLabelView>(com.tiktok.new_314.R.id.llDiamondContainer).setDiamond(item)
         holder.setGone(com.tiktok.new_314.R.id.tvAd,!item.getIsAd())

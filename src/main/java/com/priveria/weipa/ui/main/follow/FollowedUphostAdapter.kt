@@ -23,9 +23,8 @@ class FollowedUphostAdapter :
         holder.setText(com.tiktok.new_314.R.id.tvFans, "粉丝：${item.fans}")
         holder.setText(R.id.tvWorks, "视频：${item.movie_artwork}   文章：${item.post_artwork}")
         // has_follow is never read here, so the label and dark background are fixed for every row.
-        val followText: String = "已关注"
         holder.getView<TextView>(R.id.tv_follow_status).setBackgroundResource(R.drawable.shape_33_36_49_r3)
-        holder.setText(R.id.tv_follow_status, followText)
+        holder.setText(R.id.tv_follow_status, "已关注")
         holder.setText(com.tiktok.new_314.R.id.tvLabelType, item.up_level_text)
     }
 }
