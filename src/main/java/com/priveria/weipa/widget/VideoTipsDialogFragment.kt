@@ -33,12 +33,12 @@ public class VideoTipsDialogFragment : BaseDialogFragment() {
 
     companion object {
         fun newInstance(tips: String, makeSure: String): VideoTipsDialogFragment {
-            val b = Bundle()
-            b.putString("tips", tips)
-            b.putString("makeSure", makeSure)
-            val v = VideoTipsDialogFragment()
-            v.arguments = b
-            return v
+            val args = Bundle()
+            args.putString("tips", tips)
+            args.putString("makeSure", makeSure)
+            val fragment = VideoTipsDialogFragment()
+            fragment.arguments = args
+            return fragment
         }
 
     }

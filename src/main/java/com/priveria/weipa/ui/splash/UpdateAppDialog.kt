@@ -45,7 +45,7 @@ class UpdateAppDialog(
 
     private fun createDialog(): AlertDialog {
 
-      var dialog = AlertDialog.Builder(requireContext(),R.style.dialog_center)
+        val dialog = AlertDialog.Builder(requireContext(),R.style.dialog_center)
             .setView(contentView)
             .create()
         //1.下次再说
@@ -92,9 +92,5 @@ class UpdateAppDialog(
     }
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
         return dialog
-    }
-
-    override fun onDestroyView() {
-        super.onDestroyView()
     }
 }
