@@ -114,10 +114,10 @@ class UploadListActivity : BaseActivity() {
     }
 
     private fun filterAndShowEmpty(list: List<WordManagerModel>) {
-        // Entries with check 3 and work status 2 are removed from the database
+        // Entries with check 3 and a done work are removed from the database
         list.forEach {
             if (it.check == 3
-                && it.postWork.status == 2
+                && it.postWork.status == PostWork.STATUS_DONE
             ) {
                 PostWorkUtil.deleteWork(it.postWork)
             }
