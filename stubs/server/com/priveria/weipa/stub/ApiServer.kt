@@ -8,6 +8,7 @@ package com.priveria.weipa.stub
 import com.alibaba.fastjson.JSON
 import com.alibaba.fastjson.JSONArray
 import com.alibaba.fastjson.JSONObject
+import com.priveria.framework.net.Result
 import com.priveria.weipa.api.ApiClient
 import com.priveria.weipa.utils.CryptoUtils
 import com.sun.net.httpserver.Headers
@@ -130,7 +131,7 @@ class ApiServer {
     }
 
     private fun ok(payload: Any): JSONObject = JSONObject()
-        .fluentPut("code", 200).fluentPut("msg", "ok")
+        .fluentPut("code", Result.CODE_OK).fluentPut("msg", "ok")
         .fluentPut("data", CryptoUtils.encrypt(JSON.toJSONString(payload)))
 
     private fun fail(code: Int, msg: String): JSONObject =

@@ -20,7 +20,7 @@ import java.io.IOException
 
 /**
  * The upload of a stored work's file to the server. It starts at once unless the work is done;
- * its flow carries the percent sent, and a finished upload stores status 2.
+ * its flow carries the percent sent, and a finished upload stores STATUS_DONE.
  */
 class UploadTask(private val work: PostWork) {
     private val progress = MutableStateFlow(work.progress)

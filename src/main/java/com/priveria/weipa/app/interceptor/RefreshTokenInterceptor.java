@@ -84,7 +84,6 @@ public class RefreshTokenInterceptor implements Interceptor {
                 BufferedSource source = responseBody.source();
                 source.request(Long.MAX_VALUE);     //获取整个数据源向缓存中写数据
                 Buffer buffer = source.getBuffer(); //缓存区
-                Charset charset = this.charset;
                 responseBuffer.append(buffer.clone().readString(charset));//获取缓存区克隆体后，从中读数据
                 //根据字符集解析完的整个返回字符串
                 return responseBuffer.toString();
